@@ -1,0 +1,25 @@
+package com.qualerix.cidl.cidl;
+
+/**
+ * Implementation is a plain string; requires is a reference to a dependency, not a containment.
+ */
+public interface Implementation extends StrappedElement
+{
+  /**
+   * Returns the value of the '<em><b>Implementation</b></em>' attribute.
+   */
+  String getImplementation();
+
+  /**
+   * Sets the value of the '{@link com.qualerix.cidl.cidl.Implementation#getImplementation <em>Implementation</em>}' attribute.
+   */
+  void setImplementation(String value);
+
+  RequiresDependency getRequires();
+
+  /**
+   * Sets the value of the '{@link com.qualerix.cidl.cidl.Implementation#getRequires <em>Requires</em>}' reference.
+   */
+  void setRequires(RequiresDependency value);
+
+} // Implementation
