@@ -78,7 +78,7 @@ public abstract class AbstractCidlRuntimeModule extends DefaultRuntimeModule {
 		// properties file already supplies that named value, and a second binding would conflict.
 		if (properties == null
 				|| properties.getProperty("file.extensions") == null) {
-			binder.bind(String.class).annotatedWith(Names.named(org.eclipse.xtext.resource.IResourceFactory.FILE_EXTENSIONS))
+			binder.bind(String.class).annotatedWith(Names.named(Constants.FILE_EXTENSIONS))
 					.toInstance("cidl");
 		}
 	}
@@ -141,7 +141,7 @@ public abstract class AbstractCidlRuntimeModule extends DefaultRuntimeModule {
 	@SuppressWarnings("restriction")
 	public void configureRuntimeLexer(Binder binder) {
 		binder.bind(Lexer.class)
-			.annotatedWith(Names.named(org.eclipse.xtext.parser.antlr.Lexer.RUNTIME))
+			.annotatedWith(Names.named(org.eclipse.xtext.parser.antlr.LexerBindings.RUNTIME))
 			.to(InternalCidlLexer.class);
 	}
 	

@@ -41,7 +41,7 @@ public class CidlResourceSet extends SynchronizedXtextResourceSet {
 
 	private static List<String> autosarFileExtensions = Lists.newArrayList("ecuconfig", "ecuextract", "autosar",
 			"epd", "epc", "arxml");
-	private static String cidlFileExtension = "fake";
+	private static String cidlFileExtension = "cidl";
 
 	/**
 	 * Change autosar files to be resolved to cidl factory

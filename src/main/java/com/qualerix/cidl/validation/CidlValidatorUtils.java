@@ -228,13 +228,13 @@ public class CidlValidatorUtils extends CidlAbstractDeclarativeValidator {
         // message is returned and takes precedence over errorMarker.
         if ((caseAssigned != defaultAssigned)) {
           boolean _switchResult = false;
-          StrappedElement _last = IterableExtensions.<StrappedElement>last(elements);
+          StrappedElement _last = IterableExtensions.last(elements);
           ControlStructure _strapControlStructure_4 = _last.getStrapControlStructure();
           boolean _matched = false;
           if (!_matched) {
             if (_strapControlStructure_4 instanceof CaseControlStructure) {
               _matched=true;
-              StrappedElement _last_1 = IterableExtensions.<StrappedElement>last(elements);
+              StrappedElement _last_1 = IterableExtensions.last(elements);
               ControlStructure _strapControlStructure_5 = _last_1.getStrapControlStructure();
               boolean _isHasNoDefault = ((CaseControlStructure) _strapControlStructure_5).isHasNoDefault();
               _switchResult = _isHasNoDefault;
@@ -258,7 +258,7 @@ public class CidlValidatorUtils extends CidlAbstractDeclarativeValidator {
       if (!_matched_1) {
         if (_size_1 == 1) {
           _matched_1=true;
-          StrappedElement _head = IterableExtensions.<StrappedElement>head(elements);
+          StrappedElement _head = IterableExtensions.head(elements);
           ControlStructure _strapControlStructure_6 = _head.getStrapControlStructure();
           boolean _notEquals = (!Objects.equal(_strapControlStructure_6, null));
           _switchResult_1 = _notEquals;
@@ -269,13 +269,13 @@ public class CidlValidatorUtils extends CidlAbstractDeclarativeValidator {
       }
       if (_switchResult_1) {
         boolean _switchResult_2 = false;
-        StrappedElement _head_1 = IterableExtensions.<StrappedElement>head(elements);
+        StrappedElement _head_1 = IterableExtensions.head(elements);
         ControlStructure _strapControlStructure_7 = _head_1.getStrapControlStructure();
         boolean _matched_2 = false;
         if (!_matched_2) {
           if (_strapControlStructure_7 instanceof CaseControlStructure) {
             _matched_2=true;
-            StrappedElement _head_2 = IterableExtensions.<StrappedElement>head(elements);
+            StrappedElement _head_2 = IterableExtensions.head(elements);
             ControlStructure _strapControlStructure_8 = _head_2.getStrapControlStructure();
             boolean _isHasNoDefault_1 = ((CaseControlStructure) _strapControlStructure_8).isHasNoDefault();
             _switchResult_2 = _isHasNoDefault_1;

@@ -224,9 +224,10 @@ public class CidlPackageImpl extends EPackageImpl implements CidlPackage {
         // Set before loading so that a call back into init during loading returns at once instead
         // of creating and loading a second instance.
         isInited = true;
-        // Touching FRExPackage forces that package to initialize and register first. References
-        // from the Cidl file into FREx types can then be resolved while this package loads.
+        // Touching FRExPackage and FmePackage forces those packages to initialize and register first.
+        // References from the Cidl file into FREx and FME types can then be resolved while this package loads.
         FRExPackage.eINSTANCE.eClass();
+        com.qualerix.fme.cvm.fme.FmePackage.eINSTANCE.eClass();
         // Fills this instance from the serialized file. It must come before fixPackageContents,
         // which works on the classifiers this step supplies.
         theCidlPackage.loadPackage();

@@ -1,0 +1,27 @@
+// Stand-in for the FME feature model, which no registry serves.
+package com.qualerix.fme.cvm.fme;
+
+/**
+ * A feature with a kind ("Xor", "Option", "Or", ...), a flag marking it as a software feature,
+ * and an optional name for use in code.
+ */
+public interface FeatureType extends BaseFeatureType {
+	String getType();
+
+	void setType(String value);
+
+	/**
+	 * False while unset.
+	 */
+	boolean isSoftware();
+
+	void setSoftware(boolean value);
+
+	/**
+	 * Null while unset; FmeModelExtensions.getDefaultCodableName then derives one from the name.
+	 */
+	String getCodableName();
+
+	void setCodableName(String value);
+
+}
