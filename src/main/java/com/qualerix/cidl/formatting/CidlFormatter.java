@@ -28,6 +28,16 @@ public class CidlFormatter extends AbstractDeclarativeFormatter {
 			c.setNoSpace().before(semicolon);
 			c.setLinewrap().after(semicolon);
 		}
+		for (Keyword keyword : grammar.findKeywords(".", ",")) {
+			c.setNoSpace().before(keyword);
+		}
+		for (Keyword keyword : grammar.findKeywords(".")) {
+			c.setNoSpace().after(keyword);
+		}
+		for (Pair<Keyword, Keyword> parentheses : grammar.findKeywordPairs("(", ")")) {
+			c.setNoSpace().after(parentheses.getFirst());
+			c.setNoSpace().before(parentheses.getSecond());
+		}
 		c.setLinewrap(0, 1, 2).before(grammar.getSL_COMMENTRule());
 		c.setLinewrap(0, 1, 2).before(grammar.getML_COMMENTRule());
 		c.setLinewrap(0, 1, 1).after(grammar.getML_COMMENTRule());
