@@ -6,16 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.continental.plm.flavors.model.PlainFlavor;
 import com.google.inject.Guice;
 import com.qualerix.cidl.Answering;
+import com.qualerix.cidl.SampleModel;
 import com.qualerix.cidl.config.parser.ToolConfigAccess;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -59,5 +64,27 @@ class CidlStandaloneResourceManagerTest {
 	void outputFolderOfTheRunningFlavor() {
 		IProject project = Answering.with(IProject.class, Map.of("getSessionProperty", new PlainFlavor("debug")));
 		assertEquals("out/debug/gen/", manager.getOutputFolder(project));
+	}
+
+	@Test
+	void collectsTheCidlFilesOfTheWorkingDirectoryLinked() {
+		SampleModel.injector(); // registers the cidl language globally, as a batch run's setup does
+		manager.setWorkingDirectory(SampleModel.folder().getPath());
+		manager.setFileExtensions(Set.of("cidl"));
+		Set<Resource> resources = manager.collectResources();
+		assertEquals(Set.of("brake.cidl", "codeg.cidl", "engine.cidl", "plugins.cidl", "system.cidl", "types.cidl"),
+				resources.stream().map(r -> r.getURI().lastSegment()).collect(Collectors.toSet()));
+		for (Resource collected : resources)
+			assertEquals(List.of(), collected.getErrors(), collected.getURI().lastSegment());
+		assertEquals(Map.of(), EcoreUtil.UnresolvedProxyCrossReferencer.find(resources.iterator().next().getResourceSet()));
+	}
+
+	@Test
+	void collectingWithoutExtensionsIsAnError() {
+		manager.setWorkingDirectory(dir.toString());
+		manager.setFileExtensions(Set.of());
+		IllegalStateException e = assertThrows(IllegalStateException.class, () -> manager.collectResources());
+		assertEquals("Illegal State Exception: The file extensions must be set, before the collectResources method is called",
+				e.getMessage());
 	}
 }
