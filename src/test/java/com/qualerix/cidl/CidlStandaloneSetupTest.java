@@ -26,15 +26,20 @@ class CidlStandaloneSetupTest {
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().remove("cidl");
 		IResourceServiceProvider.Registry.INSTANCE.getExtensionToFactoryMap().remove("cidl");
 
-		CidlStandaloneSetup.doSetup();
+		try {
+			CidlStandaloneSetup.doSetup();
 
-		URI uri = URI.createURI("a.cidl");
-		assertSame(CidlPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage(CidlPackage.eNS_URI));
-		IResourceServiceProvider provider = IResourceServiceProvider.Registry.INSTANCE.getResourceServiceProvider(uri);
-		assertEquals("com.qualerix.cidl.Cidl", provider.get(IGrammarAccess.class).getGrammar().getName());
-		// A plain EMF resource set finds the cidl resource factory through the global registry.
-		Resource resource = new ResourceSetImpl().createResource(uri);
-		resource.load(new ByteArrayInputStream("partition P1 { }".getBytes(StandardCharsets.UTF_8)), null);
-		assertInstanceOf(Model.class, resource.getContents().get(0));
+			URI uri = URI.createURI("a.cidl");
+			assertSame(CidlPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage(CidlPackage.eNS_URI));
+			IResourceServiceProvider provider = IResourceServiceProvider.Registry.INSTANCE.getResourceServiceProvider(uri);
+			assertEquals("com.qualerix.cidl.Cidl", provider.get(IGrammarAccess.class).getGrammar().getName());
+			// A plain EMF resource set finds the cidl resource factory through the global registry.
+			Resource resource = new ResourceSetImpl().createResource(uri);
+			resource.load(new ByteArrayInputStream("partition P1 { }".getBytes(StandardCharsets.UTF_8)), null);
+			assertInstanceOf(Model.class, resource.getContents().get(0));
+		} finally {
+			// The other tests share Samples.INJECTOR; files must be parsed by the injector that serializes them.
+			new CidlStandaloneSetup().register(Samples.INJECTOR);
+		}
 	}
 }

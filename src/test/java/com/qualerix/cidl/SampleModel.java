@@ -23,15 +23,12 @@ import org.eclipse.xtext.util.SimpleAttributeResolver;
  */
 public final class SampleModel {
 
-	private static Injector injector;
-
 	private SampleModel() {
 	}
 
-	public static synchronized Injector injector() {
-		if (injector == null)
-			injector = new CidlStandaloneSetup().createInjectorAndDoEMFRegistration();
-		return injector;
+	/** The one injector of the tests: the global registrations must stay those of the injector that serializes. */
+	public static Injector injector() {
+		return Samples.INJECTOR;
 	}
 
 	public static File folder() {
