@@ -43,6 +43,7 @@ import com.qualerix.cidl.util.Cache;
 import com.qualerix.fme.cvm.VisibilityLogic;
 import com.qualerix.fme.cvm.fme.BaseFeatureType;
 import com.google.common.base.Objects;
+import com.google.common.collect.Iterables;
 import com.google.inject.Inject;
 
 import java.util.List;
@@ -685,14 +686,11 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 				// Straps are restricted only across clusters. Within the same cluster, any strap
 				// visibility is accepted.
 				if (_not_2) {
-					// The strap's own position in the whole straps list is passed as the index of
-					// the reported value. Elements of other types are skipped but keep their places.
+					// The strap's own position in the whole straps list is passed as the index of the
+					// reported value. Elements of other types are skipped but keep their places.
 					EList<EObject> _straps = rs.getStraps();
-					for (int index = 0; index < _straps.size(); index++) {
-						if (!(_straps.get(index) instanceof BaseFeatureType)) {
-							continue;
-						}
-						final BaseFeatureType strap = (BaseFeatureType) _straps.get(index);
+					Iterable<BaseFeatureType> _filter = Iterables.<BaseFeatureType>filter(_straps, BaseFeatureType.class);
+					for (final BaseFeatureType strap : _filter) {
 						// Only straps with global visibility may be required from a different
 						// cluster.
 						final boolean hasGlobalVis        = VisibilityLogic.hasGlobalVisibility(strap);
@@ -701,7 +699,7 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 						if (_not_3) {
 							final EReference requiredStrapsStraps = this.pkg.getRequiredStraps_Straps();
 							this.warningOrError("cIDL023", "Requiring straps from a different cluster, with an internal visibility is not allowed.", 
-								requiredStrapsStraps, index);
+								requiredStrapsStraps, _straps.indexOf(strap));
 						}
 					}
 				}

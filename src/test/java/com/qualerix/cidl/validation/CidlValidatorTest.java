@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Injector;
 import com.qualerix.cidl.CidlStandaloneSetup;
+import com.qualerix.cidl.Samples;
 import com.qualerix.cidl.cidl.CidlPackage;
 import com.qualerix.cidl.config.parser.ToolConfigAccess;
 
@@ -41,7 +42,7 @@ class CidlValidatorTest {
 
 	@BeforeAll
 	static void setUp() {
-		injector = new CidlStandaloneSetup().createInjectorAndDoEMFRegistration();
+		injector = Samples.INJECTOR;
 	}
 
 	/** CidlValidator and each of its seven composed checkers report one rule of theirs. */
@@ -97,6 +98,8 @@ class CidlValidatorTest {
 			EValidator.Registry.INSTANCE.remove(CidlPackage.eINSTANCE);
 			if (saved != null)
 				EValidator.Registry.INSTANCE.put(CidlPackage.eINSTANCE, saved);
+			// The other tests share Samples.INJECTOR: files must be parsed by the injector that serializes them.
+			new CidlStandaloneSetup().register(Samples.INJECTOR);
 		}
 	}
 
