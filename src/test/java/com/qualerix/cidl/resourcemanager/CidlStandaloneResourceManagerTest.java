@@ -1,12 +1,14 @@
 package com.qualerix.cidl.resourcemanager;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.continental.plm.flavors.model.PlainFlavor;
-import com.google.inject.Guice;
 import com.qualerix.cidl.Answering;
 import com.qualerix.cidl.SampleModel;
+import com.qualerix.cidl.CidlStandaloneSetup;
+import com.qualerix.cidl.Samples;
 import com.qualerix.cidl.config.parser.ToolConfigAccess;
 
 import java.nio.file.Files;
@@ -39,7 +41,9 @@ class CidlStandaloneResourceManagerTest {
 		Path config = Files.writeString(dir.resolve("tool.properties"), "headerPath=inc\n");
 		System.setProperty(ToolConfigAccess.FILE_PROPERTY, config.toString());
 		try {
-			manager = Guice.createInjector().getInstance(CidlStandaloneResourceManager.class);
+			// The manager is a singleton of its injector: each test takes a new one of the runtime module.
+			manager = (CidlStandaloneResourceManager) new CidlStandaloneSetup().createInjector()
+					.getInstance(ICidlResourceManager.class);
 		} finally {
 			System.clearProperty(ToolConfigAccess.FILE_PROPERTY);
 		}
@@ -68,7 +72,7 @@ class CidlStandaloneResourceManagerTest {
 
 	@Test
 	void collectsTheCidlFilesOfTheWorkingDirectoryLinked() {
-		SampleModel.injector(); // registers the cidl language globally, as a batch run's setup does
+		assertNotNull(Samples.INJECTOR); // its setup registered the cidl language globally, as a batch run's does
 		manager.setWorkingDirectory(SampleModel.folder().getPath());
 		manager.setFileExtensions(Set.of("cidl"));
 		Set<Resource> resources = manager.collectResources();
