@@ -11,15 +11,10 @@ import org.eclipse.emf.ecore.EObject;
 public interface BaseFeatureType extends EObject {
 	String getName();
 
-	void setName(String value);
-
 	String getVisibility();
-
-	void setVisibility(String value);
 
 	/**
 	 * The child features, a containment list. Modify it in place; there is no setter.
 	 */
 	EList<BaseFeatureType> getChildren();
-
 }

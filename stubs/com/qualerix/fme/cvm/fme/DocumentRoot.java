@@ -8,10 +8,4 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface DocumentRoot extends EObject {
 	FeatureModelType getFeatureModel();
-
-	/**
-	 * The reference is a containment, so the new model is moved out of any former container.
-	 */
-	void setFeatureModel(FeatureModelType value);
-
 }

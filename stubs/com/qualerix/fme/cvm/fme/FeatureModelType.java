@@ -10,11 +10,8 @@ import org.eclipse.emf.ecore.EObject;
 public interface FeatureModelType extends EObject {
 	String getName();
 
-	void setName(String value);
-
 	/**
 	 * The top-level features, a containment list. Modify it in place; there is no setter.
 	 */
 	EList<BaseFeatureType> getFeatures();
-
 }

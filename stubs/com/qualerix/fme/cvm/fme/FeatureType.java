@@ -8,20 +8,13 @@ package com.qualerix.fme.cvm.fme;
 public interface FeatureType extends BaseFeatureType {
 	String getType();
 
-	void setType(String value);
-
 	/**
 	 * False while unset.
 	 */
 	boolean isSoftware();
 
-	void setSoftware(boolean value);
-
 	/**
 	 * Null while unset; FmeModelExtensions.getDefaultCodableName then derives one from the name.
 	 */
 	String getCodableName();
-
-	void setCodableName(String value);
-
 }

@@ -26,21 +26,12 @@ public class BaseFeatureTypeImpl extends MinimalEObjectImpl.Container implements
 		return (String)eGet(FmePackage.eINSTANCE.getBaseFeatureType_Name(), true);
 	}
 
-	public void setName(String newName) {
-		eSet(FmePackage.eINSTANCE.getBaseFeatureType_Name(), newName);
-	}
-
 	public String getVisibility() {
 		return (String)eGet(FmePackage.eINSTANCE.getBaseFeatureType_Visibility(), true);
-	}
-
-	public void setVisibility(String newVisibility) {
-		eSet(FmePackage.eINSTANCE.getBaseFeatureType_Visibility(), newVisibility);
 	}
 
 	@SuppressWarnings("unchecked")
 	public EList<BaseFeatureType> getChildren() {
 		return (EList<BaseFeatureType>)eGet(FmePackage.eINSTANCE.getBaseFeatureType_Children(), true);
 	}
-
 }

@@ -27,9 +27,4 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 	public FeatureModelType getFeatureModel() {
 		return (FeatureModelType)eGet(FmePackage.eINSTANCE.getDocumentRoot_FeatureModel(), true);
 	}
-
-	public void setFeatureModel(FeatureModelType newFeatureModel) {
-		eSet(FmePackage.eINSTANCE.getDocumentRoot_FeatureModel(), newFeatureModel);
-	}
-
 }

@@ -27,13 +27,8 @@ public class FeatureModelTypeImpl extends MinimalEObjectImpl.Container implement
 		return (String)eGet(FmePackage.eINSTANCE.getFeatureModelType_Name(), true);
 	}
 
-	public void setName(String newName) {
-		eSet(FmePackage.eINSTANCE.getFeatureModelType_Name(), newName);
-	}
-
 	@SuppressWarnings("unchecked")
 	public EList<BaseFeatureType> getFeatures() {
 		return (EList<BaseFeatureType>)eGet(FmePackage.eINSTANCE.getFeatureModelType_Features(), true);
 	}
-
 }

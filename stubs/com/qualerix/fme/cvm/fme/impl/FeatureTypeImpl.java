@@ -25,10 +25,6 @@ public class FeatureTypeImpl extends BaseFeatureTypeImpl implements FeatureType 
 		return (String)eGet(FmePackage.eINSTANCE.getFeatureType_Type(), true);
 	}
 
-	public void setType(String newType) {
-		eSet(FmePackage.eINSTANCE.getFeatureType_Type(), newType);
-	}
-
 	/**
 	 * An unset EBoolean reads as its default, false.
 	 */
@@ -36,16 +32,7 @@ public class FeatureTypeImpl extends BaseFeatureTypeImpl implements FeatureType 
 		return (Boolean)eGet(FmePackage.eINSTANCE.getFeatureType_Software(), true);
 	}
 
-	public void setSoftware(boolean newSoftware) {
-		eSet(FmePackage.eINSTANCE.getFeatureType_Software(), newSoftware);
-	}
-
 	public String getCodableName() {
 		return (String)eGet(FmePackage.eINSTANCE.getFeatureType_CodableName(), true);
 	}
-
-	public void setCodableName(String newCodableName) {
-		eSet(FmePackage.eINSTANCE.getFeatureType_CodableName(), newCodableName);
-	}
-
 }
