@@ -19,7 +19,7 @@ class CidlResourceSetTest {
 	@Test
 	void anArxmlFileLoadsAsCidl(@TempDir Path dir) throws Exception {
 		Path file = Files.writeString(dir.resolve("ecu.arxml"), "partition Ecu { long_name \"ECU\"; }");
-		XtextResourceSet resourceSet = SampleModel.injector().getInstance(XtextResourceSet.class);
+		XtextResourceSet resourceSet = Samples.INJECTOR.getInstance(XtextResourceSet.class);
 		Resource resource = resourceSet.getResource(URI.createFileURI(file.toString()), true);
 		assertEquals(List.of(), resource.getErrors());
 		assertEquals("Ecu", ((Model) resource.getContents().get(0)).getPartitions().get(0).getName());

@@ -1,7 +1,5 @@
 package com.qualerix.cidl;
 
-import com.google.inject.Injector;
-
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
@@ -26,11 +24,6 @@ public final class SampleModel {
 	private SampleModel() {
 	}
 
-	/** The one injector of the tests: the global registrations must stay those of the injector that serializes. */
-	public static Injector injector() {
-		return Samples.INJECTOR;
-	}
-
 	public static File folder() {
 		return new File(URI.decode(SampleModel.class.getResource("/model").getPath()));
 	}
@@ -40,7 +33,7 @@ public final class SampleModel {
 	 * (extra0.cidl, extra1.cidl, ...), with all references resolved.
 	 */
 	public static XtextResourceSet load(String... extraFiles) {
-		XtextResourceSet resourceSet = injector().getInstance(XtextResourceSet.class);
+		XtextResourceSet resourceSet = Samples.INJECTOR.getInstance(XtextResourceSet.class);
 		File[] files = folder().listFiles((dir, name) -> name.endsWith(".cidl"));
 		Arrays.sort(files);
 		for (File file : files)

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.qualerix.cidl.SampleModel;
+import com.qualerix.cidl.Samples;
 import com.qualerix.cidl.cidl.Cluster;
 import com.qualerix.cidl.cidl.Component;
 import com.qualerix.cidl.cidl.PluginTemplate;
@@ -18,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 class CidlModelExtensionsTest {
 
-	private final CidlModelExtensions extensions = SampleModel.injector().getInstance(CidlModelExtensions.class);
+	private final CidlModelExtensions extensions = Samples.INJECTOR.getInstance(CidlModelExtensions.class);
 
 	private final XtextResourceSet model = SampleModel.load();
 

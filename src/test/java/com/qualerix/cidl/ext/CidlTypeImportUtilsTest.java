@@ -3,6 +3,7 @@ package com.qualerix.cidl.ext;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.qualerix.cidl.SampleModel;
+import com.qualerix.cidl.Samples;
 import com.qualerix.cidl.cidl.Component;
 import com.qualerix.cidl.cidl.Enumerator;
 import com.qualerix.cidl.cidl.Type;
@@ -18,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 class CidlTypeImportUtilsTest {
 
-	private final CidlTypeImportUtils utils = SampleModel.injector().getInstance(CidlTypeImportUtils.class);
+	private final CidlTypeImportUtils utils = Samples.INJECTOR.getInstance(CidlTypeImportUtils.class);
 
 	private final XtextResourceSet model = SampleModel.load();
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.qualerix.cidl.SampleModel;
+import com.qualerix.cidl.Samples;
 import com.qualerix.cidl.cidl.HeaderFileStrap;
 import com.qualerix.fme.cvm.FmeModelExtensions;
 import com.qualerix.fme.cvm.FmeModelLoader;
@@ -39,7 +40,7 @@ class FeatureNameProviderTest {
 
 	@Test
 	void aStrapScopeFindsAFeatureByEitherName() {
-		CidlScopeProviderExtensions extensions = SampleModel.injector().getInstance(CidlScopeProviderExtensions.class);
+		CidlScopeProviderExtensions extensions = Samples.INJECTOR.getInstance(CidlScopeProviderExtensions.class);
 		IScope scope = extensions.scopeForStraps(new ArrayList<EObject>(features));
 		assertSame(features.get(1), scope.getSingleElement(QualifiedName.create("Engine_Turbo")).getEObjectOrProxy());
 		assertSame(features.get(1), scope.getSingleElement(QualifiedName.create("FEAT_TURBO")).getEObjectOrProxy());

@@ -3,6 +3,7 @@ package com.qualerix.cidl.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.qualerix.cidl.SampleModel;
+import com.qualerix.cidl.Samples;
 import com.qualerix.cidl.cidl.CodegComponent;
 import com.qualerix.cidl.cidl.DefineDef;
 import com.qualerix.cidl.cidl.Enumerator;
@@ -22,7 +23,7 @@ class CidlQualidfiedNameProviderTest {
 	@Test
 	void elementsAreNamedByTheirRules() {
 		XtextResourceSet model = SampleModel.load();
-		IQualifiedNameProvider names = SampleModel.injector().getInstance(IQualifiedNameProvider.class);
+		IQualifiedNameProvider names = Samples.INJECTOR.getInstance(IQualifiedNameProvider.class);
 		// Types, defines, interface elements, header straps and memory-mapping items by their own
 		// name; everything else below the names of its containers.
 		assertEquals("Rpm", name(names, SampleModel.find(model, Type.class, "Rpm")));

@@ -3,6 +3,7 @@ package com.qualerix.cidl.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.qualerix.cidl.SampleModel;
+import com.qualerix.cidl.Samples;
 import com.qualerix.cidl.cidl.Cluster;
 import com.qualerix.cidl.cidl.CodegCollection;
 import com.qualerix.cidl.cidl.Component;
@@ -20,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 class OppositeReferenceNavigatorTest {
 
-	private final OppositeReferenceNavigator navigator = SampleModel.injector().getInstance(OppositeReferenceNavigator.class);
+	private final OppositeReferenceNavigator navigator = Samples.INJECTOR.getInstance(OppositeReferenceNavigator.class);
 
 	private final XtextResourceSet model = SampleModel.load();
 
