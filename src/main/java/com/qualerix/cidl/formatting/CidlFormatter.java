@@ -24,6 +24,9 @@ public class CidlFormatter extends AbstractDeclarativeFormatter {
 			c.setLinewrap().before(braces.getSecond());
 			c.setLinewrap().after(braces.getSecond());
 		}
+		// A struct member's control structure follows its '}' and belongs to that member, so it stays on that line.
+		c.setNoLinewrap().before(grammar.getStructMemberAccess().getStrapControlStructureAssignment_16());
+		c.setLinewrap().after(grammar.getStructMemberAccess().getStrapControlStructureAssignment_16());
 		for (Keyword semicolon : grammar.findKeywords(";")) {
 			c.setNoSpace().before(semicolon);
 			c.setLinewrap().after(semicolon);

@@ -43,7 +43,6 @@ import com.qualerix.cidl.util.Cache;
 import com.qualerix.fme.cvm.VisibilityLogic;
 import com.qualerix.fme.cvm.fme.BaseFeatureType;
 import com.google.common.base.Objects;
-import com.google.common.collect.Iterables;
 import com.google.inject.Inject;
 
 import java.util.List;
@@ -689,8 +688,11 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 					// The strap's own position in the whole straps list is passed as the index of the
 					// reported value. Elements of other types are skipped but keep their places.
 					EList<EObject> _straps = rs.getStraps();
-					Iterable<BaseFeatureType> _filter = Iterables.<BaseFeatureType>filter(_straps, BaseFeatureType.class);
-					for (final BaseFeatureType strap : _filter) {
+					for (int index = 0; index < _straps.size(); index++) {
+						if (!(_straps.get(index) instanceof BaseFeatureType)) {
+							continue;
+						}
+						final BaseFeatureType strap = (BaseFeatureType) _straps.get(index);
 						// Only straps with global visibility may be required from a different
 						// cluster.
 						final boolean hasGlobalVis        = VisibilityLogic.hasGlobalVisibility(strap);
@@ -699,7 +701,7 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 						if (_not_3) {
 							final EReference requiredStrapsStraps = this.pkg.getRequiredStraps_Straps();
 							this.warningOrError("cIDL023", "Requiring straps from a different cluster, with an internal visibility is not allowed.", 
-								requiredStrapsStraps, _straps.indexOf(strap));
+								requiredStrapsStraps, index);
 						}
 					}
 				}

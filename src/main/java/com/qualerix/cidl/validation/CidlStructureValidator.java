@@ -561,7 +561,7 @@ public class CidlStructureValidator extends CidlValidatorUtils {
 
   /**
    * True as soon as one provided interface holds an element that is not a ProvidedFunction, or a
-   * ProvidedFunction whose multicore instance list is null. Entries that are not ProvidedInterface
+   * ProvidedFunction whose multicore instance list is empty. Entries that are not ProvidedInterface
    * never make it true. An empty list gives false.
    */
   private boolean hasElementsWhichAreNotMulticoreInstances(final List<AccessibleInterface> interfaces) {
@@ -575,7 +575,7 @@ public class CidlStructureValidator extends CidlValidatorUtils {
             _matched=true;
             boolean _xifexpression = false;
             EList<ProvidedFunction> multicoreInstances = ((ProvidedFunction)pie).getMulticoreInstances();
-            boolean _equals = Objects.equal(multicoreInstances, null);
+            boolean _equals = multicoreInstances.isEmpty();
             if (_equals) {
               _xifexpression = true;
             } else {

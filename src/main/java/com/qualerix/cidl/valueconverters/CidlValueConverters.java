@@ -50,14 +50,14 @@ public class CidlValueConverters extends DefaultTerminalConverters {
 		return qualifiedNameValueConverter;
 	}
 
-	/** FREx IntegerConstant.val: a BigInteger. */
+	/** FREx IntegerConstant.val: a BigInteger, with its sign. */
 	@ValueConverter(rule = "BIG_INT")
 	public IValueConverter<BigInteger> BIG_INT() {
 		return new AbstractNullSafeConverter<BigInteger>() {
 			@Override
 			protected BigInteger internalToValue(String string, INode node) {
 				try {
-					return new BigInteger(string.trim());
+					return new BigInteger(string.replaceAll("\\s", ""));
 				} catch (NumberFormatException e) {
 					throw new ValueConverterException("Not an integer: " + string, node, e);
 				}

@@ -4,8 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.qualerix.cidl.Samples;
+import com.qualerix.cidl.cidl.NumericType;
+import com.qualerix.cidl.cidl.TypeCollection;
+import com.qualerix.cidl.cidl.TypeSpec;
+import com.qualerix.strapbase.fREx.IntegerConstant;
+import com.qualerix.strapbase.fREx.RealConstant;
 
 import java.io.ByteArrayInputStream;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -43,6 +49,30 @@ class CidlSerializerTest {
 			assertEquals(List.of(), again.getErrors(), sample);
 			assertTrue(EcoreUtil.equals(model, again.getContents().get(0)), sample);
 		}
+	}
+
+	/** Values changed in the model are printed by the value converters; negative ones must parse back equal. */
+	@Test
+	void negativeNumbersSerializeToTextThatParsesToAnEqualModel() throws Exception {
+		URI uri = Samples.uri("types.cidl");
+		EObject model = Samples.INJECTOR.getInstance(XtextResourceSet.class).getResource(uri, true).getContents().get(0);
+		TypeSpec spec = ((NumericType) ((TypeCollection) model.eContents().get(0)).getTypes().get(1)).getTypeSpec();
+		((IntegerConstant) spec.getOffset()).setVal(BigInteger.valueOf(-40));
+		((RealConstant) spec.getResolution()).setVal(-0.5);
+
+		Resource again = Samples.INJECTOR.getInstance(XtextResourceSet.class).createResource(uri);
+		again.load(new ByteArrayInputStream(serializer.serialize(model).getBytes(StandardCharsets.UTF_8)), null);
+		assertEquals(List.of(), again.getErrors());
+		assertTrue(EcoreUtil.equals(model, again.getContents().get(0)));
+	}
+
+	/** The control structure after a struct member's closing brace stays on that line, where it belongs to the member. */
+	@Test
+	void formattingKeepsAMemberStrapBehindItsBrace() throws Exception {
+		EObject model = Samples.INJECTOR.getInstance(XtextResourceSet.class).getResource(Samples.uri("types.cidl"), true)
+				.getContents().get(0);
+		String text = serializer.serialize(model, FORMAT);
+		assertTrue(text.contains("\t\t} optional HAS_CORE\n\t\tmember y {"), text);
 	}
 
 	@Test

@@ -45,24 +45,29 @@ class CidlValidatorTest {
 		injector = Samples.INJECTOR;
 	}
 
-	/** CidlValidator and each of its seven composed checkers report one rule of theirs. */
+	/** CidlValidator and each of its seven composed checkers report rules of theirs. */
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', textBlock = """
 			validator.cidl    | WARNING TypeImport(Types): cIDL016 - Please move the global type imports inside the Component/Subcomponent/Plugin/Template/TypeCollection
 			codeg.cidl        | ERROR FailureWord(Word):There need to be 16 bits inside a failure word
 			plugin.cidl       | WARNING RequiredInterface(Owner): cIDL010 - The required interfaces inside the plugin template will be removed soon. Please put the required interfaces to the according plugins.
 			providedside.cidl | WARNING ProvidedFunction(reentrant): cIDL028 - Reentrant is deprecated. Please use the new reentrancy level values.
+			providedside.cidl | ERROR ProvidedInterface(RunnableEntity):This value has been assigned more than once, which is not allowed.
+			providedside.cidl | ERROR ProvidedPort(u8):Base Type reference: attributes resolution/unit/offset/range must be specified.
+			providedside.cidl | ERROR RequiredImplementationElement(get):The .get and .set suffix is only allowed for ports.
 			requiredside.cidl | WARNING RequiredInterface(Part): cIDL027 - Please do no longer required interfaces from autonomous subcomponents. They should be delegated.
 			scheduling.cidl   | WARNING AlternativeBlockReference(==): cIDL015 - After the function call, no operators are allowed.
 			structure.cidl    | WARNING SubComponent(Loose): cIDL007 - SubComponent should be assigned to a component, otherwise this can lead to errors.
+			structure.cidl    | WARNING CompositeComponent(Group): cIDL025 - There should only be delegated interfaces at a composite component.
 			types.cidl        | WARNING ArrayType(uint8): cIDL019 - The type is not imported and only by accident available. This could lead to compile errors.
+			types.cidl        | ERROR BaseType([-5, -10]):Invalid integer range specification (min > max)
 			""")
 	void eachCheckerReportsItsRule(String file, String issue) {
 		List<String> issues = validate(injector, load(injector.getInstance(XtextResourceSet.class), file));
 		assertTrue(issues.contains(issue), () -> String.join("\n", issues));
 	}
 
-	/** cIDL023 marks the internal feature strap itself, also behind a header strap of the list. */
+	/** cIDL023 marks the internal feature strap itself, also behind a header strap of the list, and each time it is listed. */
 	@Test
 	void crossClusterStrapIsMarkedAtItsOwnPlace() {
 		XtextResourceSet set = injector.getInstance(XtextResourceSet.class);
@@ -73,6 +78,8 @@ class CidlValidatorTest {
 		List<String> issues = validate(injector, straps);
 		assertTrue(issues.contains("WARNING RequiredStraps(Turbo): cIDL023 - Requiring straps from a different cluster, "
 				+ "with an internal visibility is not allowed."), () -> String.join("\n", issues));
+		assertEquals(2, injector.getInstance(IResourceValidator.class).validate(straps, CheckMode.ALL, CancelIndicator.NullImpl)
+				.stream().filter(issue -> issue.getMessage().contains("cIDL023")).map(Issue::getOffset).distinct().count());
 	}
 
 	/** A code turned into an error is an error; the other warnings are suppressed. */
@@ -91,8 +98,10 @@ class CidlValidatorTest {
 			XtextResourceSet set = configured.getInstance(XtextResourceSet.class);
 			Resource imports = load(set, "validator.cidl");
 			Resource loose = load(set, "structure.cidl");
+			// Of the coded rules, only the one turned to error remains.
 			assertEquals(List.of("ERROR TypeImport(Types): cIDL016 - Please move the global type imports inside the "
-					+ "Component/Subcomponent/Plugin/Template/TypeCollection"), validate(configured, imports, loose));
+					+ "Component/Subcomponent/Plugin/Template/TypeCollection"),
+					validate(configured, imports, loose).stream().filter(issue -> issue.contains(" cIDL")).toList());
 		} finally {
 			System.clearProperty(ToolConfigAccess.FILE_PROPERTY);
 			EValidator.Registry.INSTANCE.remove(CidlPackage.eINSTANCE);
