@@ -1829,7 +1829,8 @@ public class CidlModelExtensions {
 				QualifiedName cl = this.getClusterName(component);
 				EList<Cluster> _noVisibilityValidationClusters = software.getNoVisibilityValidationClusters();
 				for (final Cluster noVisibilityCluster : _noVisibilityValidationClusters) {
-					boolean _equals = Objects.equal(cl.toString(), noVisibilityCluster.getName());
+					boolean _equals = Objects.equal(cl,
+							this.iQualifiedNameProvider.getFullyQualifiedName(noVisibilityCluster));
 					if (_equals) {
 						return true;
 					}
@@ -2488,7 +2489,7 @@ public class CidlModelExtensions {
 			// fall back to the sub component providing the layer of the collection
 			IEObjectDescription layerDescription = this.oppositeReferenceNavigator.getLayerDescription(codegColl);
 			Layer layer = this.<Layer> resolve(codegComponent, layerDescription);
-			SubComponent _subComponent = this.getSubComponent(layer);
+			SubComponent _subComponent = Objects.equal(layer, null) ? null : this.getSubComponent(layer);
 			_xifexpression = _subComponent;
 		} else {
 			_xifexpression = _resolve;
