@@ -149,7 +149,9 @@ public class CidlStandaloneResourceManager extends AbstractCidlResourceManager {
         _and = false;
       } else {
         String _headerPath = this._toolConfigAccess.getHeaderPath();
-        boolean _startsWith = directory.startsWith(_headerPath);
+        boolean _startsWith = directory.startsWith(_headerPath)
+          && (_headerPath.isEmpty() || _headerPath.endsWith("/") || directory.length() == _headerPath.length()
+            || directory.charAt(_headerPath.length()) == '/');
         _and = _startsWith;
       }
       // When a header path is configured and prefixes the directory, it is stripped along with one

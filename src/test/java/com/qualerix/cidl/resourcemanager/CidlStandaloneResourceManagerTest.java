@@ -55,6 +55,9 @@ class CidlStandaloneResourceManagerTest {
 		manager.setWorkingDirectory(dir.toString());
 		assertEquals("inc/sub", manager.getRelativeWorkingDirectory(resource));
 		assertEquals("sub", manager.getRelativeWorkingRootDirectory(resource));
+		// The header path is a whole segment: "include" only begins with "inc".
+		assertEquals("include", manager.getRelativeWorkingRootDirectory(
+				new ResourceImpl(URI.createFileURI(dir.resolve("include/a.cidl").toString()))));
 	}
 
 	@Test
