@@ -735,11 +735,11 @@ public class CidlScopeProvider extends AbstractDeclarativeScopeProvider {
           // whole lookup then falls back to the default scope.
           for (final DelegateEntity entity : delegatedEntities) {
             {
-              final ProvidedInterface delegatedInterface = entity.getDelegateInterface();
+              ProvidedInterface delegatedInterface = entity.getDelegateInterface();
               final boolean isProxy = delegatedInterface.eIsProxy();
               if (isProxy) {
-                final Resource resource = delegatedInterface.eResource();
-                EcoreUtil2.resolve(delegatedInterface, resource);
+                final Resource resource = entity.eResource();
+                delegatedInterface = ((ProvidedInterface) EcoreUtil2.resolve(delegatedInterface, resource));
               }
               final EList<ProvidedInterfaceElement> providedEntities_1 = delegatedInterface.getProvidedEntities();
               final Iterable<ProvidedDynamicFailureBit> dynamicBits_1 = Iterables.<ProvidedDynamicFailureBit>filter(providedEntities_1, ProvidedDynamicFailureBit.class);
