@@ -233,7 +233,8 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
   /**
    * On the port itself, only two combinations pass: visibility alone, or both visibility_get and
    * visibility_set without visibility. Every other combination is reported, including a port that
-   * sets none of the three. The interface's visibility is not consulted here.
+   * sets none of the three. The interface's visibility is consulted only for that last case: such
+   * a port passes when its enclosing interface sets visibility.
    */
   public void checkMixedVisibility(final ProvidedPort port) {
     boolean _given = false;
@@ -326,7 +327,9 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
     } else {
       VisibilitySpecification _visibility_2 = port.getVisibility();
       boolean _tripleEquals_4 = (_visibility_2 == null);
-      _given_5 = _tripleEquals_4;
+      EObject _eContainer = port.eContainer();
+      boolean _interfaceVisibility = ((_eContainer instanceof ProvidedInterface) && ((ProvidedInterface) _eContainer).eIsSet(this.pkg.getProvidedInterface_Visibility()));
+      _given_5 = (_tripleEquals_4 && (!_interfaceVisibility));
     }
     if (_given_5) {
       EAttribute _providedInterfaceElement_Name_4 = this.pkg.getProvidedInterfaceElement_Name();
@@ -1152,7 +1155,7 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
   }
   
   /**
-   * The .get/.set suffix is accepted only on an element that is a ProvidedPort.
+   * The .get/.set suffix is accepted only on an element that is a ProvidedPort or a RequiredPort.
    */
   @Check(CheckType.NORMAL)
   public void checkRequiredImplementationElement(final RequiredImplementationElement rie) {
@@ -1160,7 +1163,7 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
     final boolean hasPortType = this.featureIsSet(rie, "portType");
     if (hasPortType) {
       EObject _element = rie.getElement();
-      boolean _not = (!(_element instanceof ProvidedPort));
+      boolean _not = (!((_element instanceof ProvidedPort) || (_element instanceof RequiredPort)));
       if (_not) {
         EAttribute _requiredImplementationElement_PortType = this.pkg.getRequiredImplementationElement_PortType();
         this.error("The .get and .set suffix is only allowed for ports.", _requiredImplementationElement_PortType);
