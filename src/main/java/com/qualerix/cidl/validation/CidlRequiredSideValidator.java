@@ -172,7 +172,7 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 						INode _head_1 = IterableExtensions.<INode>head(interfaceComponentNodes);
 						String _text_1 = _head_1.getText();
 						AbstractComponent _component_6 = rif.getComponent();
-						String _name_1 = _component_6.getName();
+						String _name_1 = (_component_6 == null ? null : _component_6.getName());
 						boolean _equals_3 = Objects.equal(_text_1, _name_1);
 						_and_3 = _equals_3;
 					}
@@ -224,6 +224,9 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 			}
 		}
 		final DegradationState state_1 = state.getState();
+		if (state_1 == null) {
+			return;
+		}
 		DegradationState _state_1 = state.getState();
 		// The visibility used is the one declared on the CodegCollection that encloses the
 		// degradation state, not one on the state itself.
