@@ -402,6 +402,9 @@ public class CidlValidatorUtils extends CidlAbstractDeclarativeValidator {
   public void elementsAreUniqueWarningOrError(final EObject obj, final String message, final EAttribute eAttribute, final String objectName, final String code, final EClass... eClasses) {
     final HashSet<IEObjectDescription> siblings = CollectionLiterals.<IEObjectDescription>newHashSet();
     final IContainer visibleIndex = this.getVisibleIndex(obj);
+    if ((visibleIndex == null)) {
+      return;
+    }
     for (final EClass eClass : eClasses) {
       {
         QualifiedName _create = QualifiedName.create(objectName);
@@ -423,6 +426,9 @@ public class CidlValidatorUtils extends CidlAbstractDeclarativeValidator {
    */
   private Set<IEObjectDescription> getSiblings(final EObject obj, final EClass eClass, final String objectName) {
     final IContainer visibleIndex = this.getVisibleIndex(obj);
+    if ((visibleIndex == null)) {
+      return CollectionLiterals.<IEObjectDescription>newHashSet();
+    }
     QualifiedName _create = QualifiedName.create(objectName);
     final Iterable<IEObjectDescription> exportedObjects = visibleIndex.getExportedObjects(eClass, _create, false);
     Set<IEObjectDescription> _set = IterableExtensions.<IEObjectDescription>toSet(exportedObjects);
@@ -936,11 +942,10 @@ public class CidlValidatorUtils extends CidlAbstractDeclarativeValidator {
           final EObject codegContainer = codegInterface.eContainer();
           final Cluster cluster = this._cidlModelExtensions.getCluster(((CompositeComponent) codegContainer));
           final Partition partition = this._cidlModelExtensions.getPartition(cluster);
-          EList<Cluster> _cluster = partition.getCluster();
+          EList<Cluster> _cluster = new BasicEList<Cluster>(partition.getCluster());
           EList<Cluster> _invisibleClusters_2 = specification.getInvisibleClusters();
           _cluster.removeAll(_invisibleClusters_2);
-          EList<Cluster> _cluster_1 = partition.getCluster();
-          return _cluster_1;
+          return _cluster;
         }
       }
     }
