@@ -28,13 +28,7 @@ public class CidlValidatorMessages {
     public final static String REENTRANT_IS_DEPRECATED = "Reentrant is deprecated. Please use the new reentrancy level values.";//$NON-NLS-1$
     public final static String PROVIDED_PARAMETER_PACS_DEPRECATED = "This concept is deprecated, please provide parameters inside an interface group."; //$NON-NLS-1$
     public final static String REQUIRED_INTERFACE_FROM_SUBCOMPONENT = "Please do no longer required interfaces from autonomous subcomponents. They should be delegated."; //$NON-NLS-1$
-    /**
-     * The identifier contains the non-ASCII letter È, and so does
-     * PORT_SÈT_VISIBILITY_REQUIRED_TO_ERROR. Every reference must use the same letter. The file
-     * also has to be compiled with the encoding it is saved in, or the name read by javac no
-     * longer matches its uses.
-     */
-    public final static String PORT_SÈT_VISIBILITY_REQUIRED = "The .set visibility should be Component in the future, therefore it is not allowed to require it."; //$NON-NLS-1$
+    public final static String PORT_SET_VISIBILITY_REQUIRED = "The .set visibility should be Component in the future, therefore it is not allowed to require it."; //$NON-NLS-1$
     public final static String PORT_SET_VISIBILITY = "The set-visibility of the port should be Component."; //$NON-NLS-1$
     public final static String PORT_VISIBILITY_MIXED = "Please use just the visibility and NOT visibility_get/visibility_set"; //$NON-NLS-1$
     public final static String PORT_VISIBILITY_SET_GET_NOT_ALLOWED = "The .set and .get keywords are not allowed, as the port only specifies the visibility attribute."; //$NON-NLS-1$
@@ -380,11 +374,7 @@ public class CidlValidatorMessages {
 
     public final static String PORT_SET_VISIBILITY_TO_ERROR = "cIDL018";//$NON-NLS-1$
     public final static String TYPE_IS_NOT_IMPORTED_TO_ERROR = "cIDL019";//$NON-NLS-1$
-    /**
-     * Follows the È spelling of its message constant, so the name-based _TO_ERROR pairing holds
-     * only with that letter.
-     */
-    public final static String PORT_SÈT_VISIBILITY_REQUIRED_TO_ERROR = "cIDL020";//$NON-NLS-1$
+    public final static String PORT_SET_VISIBILITY_REQUIRED_TO_ERROR = "cIDL020";//$NON-NLS-1$
     public final static String PORT_VISIBILITY_SET_GET_NOT_ALLOWED_TO_ERROR = "cIDL021";//$NON-NLS-1$
     public final static String PORT_ARRAY_TYPE_USED_TO_ERROR = "cIDL022";//$NON-NLS-1$
     public final static String INTERNAL_STRAP_VISIBILITY_TO_ERROR = "cIDL023";//$NON-NLS-1$
