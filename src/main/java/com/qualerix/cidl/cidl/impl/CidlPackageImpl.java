@@ -31,7 +31,7 @@ public class CidlPackageImpl extends EPackageImpl implements CidlPackage {
 	 * package. It is a protected instance field, so a subclass constructor can point loadPackage
 	 * at another file before loading.
 	 */
-	protected String packageFilename = "cidl.loadinitialization_ecore";
+	protected String packageFilename = "cidl.ecore";
     /**
      * Each cache field starts null, is filled by its getter on first use and is never reset.
      * Nothing here synchronizes the fill, so two threads may both do the lookup; each stores the
