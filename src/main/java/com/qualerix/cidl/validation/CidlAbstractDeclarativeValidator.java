@@ -90,7 +90,7 @@ public class CidlAbstractDeclarativeValidator extends AbstractCidlValidator {
     }
   }
   
-  protected boolean hasExactlyOneOpposite(final EObject from, final String fromString, final EReference referencedProperty) {
+  protected boolean lacksExactlyOneOpposite(final EObject from, final String fromString, final EReference referencedProperty) {
     ArrayList<IEObjectDescription> _refererDescriptions = this._oppositeReferenceNavigator.getRefererDescriptions(from, fromString, referencedProperty);
     int _size = _refererDescriptions.size();
     boolean _notEquals = (_size != 1);

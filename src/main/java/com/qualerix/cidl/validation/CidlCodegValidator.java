@@ -200,8 +200,8 @@ public class CidlCodegValidator extends CidlValidatorUtils {
 
         String _name_3 = coll.getName();
         EReference _collections = CidlPackage.eINSTANCE.getLayer_Collections();
-        boolean _hasExactlyOneOpposite = this.hasExactlyOneOpposite(coll, _name_3, _collections);
-        if (_hasExactlyOneOpposite) {
+        boolean _lacksExactlyOneOpposite = this.lacksExactlyOneOpposite(coll, _name_3, _collections);
+        if (_lacksExactlyOneOpposite) {
           EAttribute _name_4 = CidlPackage.eINSTANCE.getProvidedElement_Name();
           this.error("The collection is contained in more or less than one layer, but only one is allowed.", coll, _name_4);
         }
@@ -212,8 +212,8 @@ public class CidlCodegValidator extends CidlValidatorUtils {
         if (_not) {
           String _name_5 = coll.getName();
           EReference _CodegCollections = CidlPackage.eINSTANCE.getAbstractComponent_CodegCollections();
-          boolean _hasExactlyOneOpposite_1 = this.hasExactlyOneOpposite(coll, _name_5, _CodegCollections);
-          if (_hasExactlyOneOpposite_1) {
+          boolean _lacksExactlyOneOpposite_1 = this.lacksExactlyOneOpposite(coll, _name_5, _CodegCollections);
+          if (_lacksExactlyOneOpposite_1) {
             EAttribute _name_6 = CidlPackage.eINSTANCE.getProvidedElement_Name();
             this.error("The collection is not provided by a component.", coll, _name_6);
           }
@@ -318,8 +318,8 @@ public class CidlCodegValidator extends CidlValidatorUtils {
 
         String _name_2 = coll.getName();
         EReference _failureCollections = CidlPackage.eINSTANCE.getAbstractComponent_FailureCollections();
-        boolean _hasExactlyOneOpposite = this.hasExactlyOneOpposite(coll, _name_2, _failureCollections);
-        if (_hasExactlyOneOpposite) {
+        boolean _lacksExactlyOneOpposite = this.lacksExactlyOneOpposite(coll, _name_2, _failureCollections);
+        if (_lacksExactlyOneOpposite) {
           EAttribute _name_3 = CidlPackage.eINSTANCE.getProvidedElement_Name();
           this.error("The collection is not provided by a component.", _name_3);
         }
@@ -496,7 +496,7 @@ public class CidlCodegValidator extends CidlValidatorUtils {
      */
     private <T extends CodegComponent> void checkDuplicateWords(final EObject parent, final Iterable<T> items, final EStructuralFeature feature, final String msg) {
         final HashMap<WordDefinition, EObject> firstOccurenceOfWord = new HashMap<WordDefinition, EObject>();
-        final HashSet<WordDefinition> duplicateNames = new HashSet<WordDefinition>();
+        final HashSet<WordDefinition> duplicateWords = new HashSet<WordDefinition>();
         for (final T item : items) {
           {
             final WordDefinition itemWord = item.getWord();
@@ -512,7 +512,7 @@ public class CidlCodegValidator extends CidlValidatorUtils {
               if (_equals) {
                 // A set, so the first occurrence is reported only once, however many later
                 // components repeat its word.
-                duplicateNames.add(itemWord);
+                duplicateWords.add(itemWord);
                 Resource _eResource = item.eResource();
                 // Errors go only to objects in the same resource as the parent, so no marker lands
                 // on an object of another file.
@@ -529,8 +529,8 @@ public class CidlCodegValidator extends CidlValidatorUtils {
         }
         // Second pass: the loop above flags only the later occurrences, so this also flags the
         // first component of each duplicated word.
-        for (final WordDefinition s : duplicateNames) {
-          final EObject item_1 = firstOccurenceOfWord.get(s);
+        for (final WordDefinition word : duplicateWords) {
+          final EObject item_1 = firstOccurenceOfWord.get(word);
           Resource _eResource = item_1.eResource();
           Resource _eResource_1 = parent.eResource();
           boolean _equals = Objects.equal(_eResource, _eResource_1);
