@@ -420,9 +420,9 @@ public class CidlStructureValidator extends CidlValidatorUtils {
    */
   public void checkComponent(final Component comp) {
     boolean _switchResult = false;
-    final IEObjectDescription docluster = this._oppositeReferenceNavigator.getClusterDescription(comp);
+    final IEObjectDescription clusterDescription = this._oppositeReferenceNavigator.getClusterDescription(comp);
     boolean _matched = false;
-    boolean _equals = Objects.equal(docluster, null);
+    boolean _equals = Objects.equal(clusterDescription, null);
     if (_equals) {
       _matched=true;
       final boolean isStub = comp.isIsStub();
@@ -607,8 +607,8 @@ public class CidlStructureValidator extends CidlValidatorUtils {
     final EAttribute clusterName = this.pkg.getCluster_Name();
     final String name = cluster.getName();
     this.<Cluster>elementIsUnique(cluster, clusterClass, "Duplicate cluster name.", clusterName, name);
-    final IEObjectDescription docluster = this._oppositeReferenceNavigator.getPartitionDescription(cluster);
-    final boolean _equals = Objects.equal(docluster, null);
+    final IEObjectDescription partitionDescription = this._oppositeReferenceNavigator.getPartitionDescription(cluster);
+    final boolean _equals = Objects.equal(partitionDescription, null);
     if (_equals) {
       final EAttribute clusterName_1 = this.pkg.getCluster_Name();
       this.error("Cluster must be assigned to a partition.", clusterName_1);
