@@ -125,7 +125,7 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 			// Starts true and becomes false only when one permission entry matches the component
 			// from getComponent(rif), the required component and the required interface. The error
 			// below fires when no entry matched, so an empty permission list always reports it.
-			boolean hasPermission = true;
+			boolean noPermissionFound = true;
 			final Functions.Function1<String, Software> _function = new Functions.Function1<String, Software>() {
 				public Software apply(final String it) {
 					final Model parentObject = CidlRequiredSideValidator.this.cidlModelExtensions.<Model>getParentObject(rif, Model.class);
@@ -193,12 +193,12 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 							_and_4 = _equals_5;
 						}
 						if (_and_4) {
-							hasPermission = false;
+							noPermissionFound = false;
 						}
 					}
 				}
 			}
-			if (hasPermission) {
+			if (noPermissionFound) {
 				final EAttribute requiredInterfaceRequiredAll = this.pkg.getRequiredInterface_RequiredAll();
 				this.error("The flag all is only allowed, if the permission is set in the software element", requiredInterfaceRequiredAll);
 			}
@@ -233,8 +233,8 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 		final CodegCollection parentObject = this.cidlModelExtensions.<CodegCollection>getParentObject(_state_1, CodegCollection.class);
 		VisibilitySpecification _visibility = parentObject.getVisibility();
 		Visibility _visibility_1 = _visibility.getVisibility();
-		final boolean checkVisibility = this.cidlModelExtensions.isVisible(state, state_1, _visibility_1);
-		final boolean _not_1 = !checkVisibility;
+		final boolean visible = this.cidlModelExtensions.isVisible(state, state_1, _visibility_1);
+		final boolean _not_1 = !visible;
 		if (_not_1) {
 			final EReference requiredDegradationStateState_1 = this.pkg.getRequiredDegradationState_State();
 			this.error("Visibility restriction, degradation state is not visible.", requiredDegradationStateState_1);
@@ -364,8 +364,8 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 		boolean _eIsProxy = func.eIsProxy();
 		// True when the function is resolved. The visibility check runs only then, so an
 		// unresolved proxy is never checked for visibility.
-		final boolean proxy = !_eIsProxy;
-		if (proxy) {
+		final boolean resolved = !_eIsProxy;
+		if (resolved) {
 			final VisibilitySpecification entityVisibilitySpecification = this.cidlModelExtensions.getEntityVisibilitySpecification(func);
 			Visibility _visibility = entityVisibilitySpecification.getVisibility();
 			final EReference requiredFunctionFunction = this.pkg.getRequiredFunction_Function();
@@ -449,8 +449,8 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 		boolean _eIsProxy = constant.eIsProxy();
 		// True when the constant is resolved. As for functions, only resolved constants are
 		// checked.
-		final boolean proxy = !_eIsProxy;
-		if (proxy) {
+		final boolean resolved = !_eIsProxy;
+		if (resolved) {
 			final ProvidedConstant constant_1 = reqConst.getConstant();
 			final ProvidedConstant constant_2 = reqConst.getConstant();
 			final VisibilitySpecification entityVisibilitySpecification = this.cidlModelExtensions.getEntityVisibilitySpecification(constant_2);
@@ -526,8 +526,8 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 		final AbstractComponent component = this.cidlModelExtensions.getComponent(port);
 		boolean _isIsStub = component.isIsStub();
 		// True when the providing component is not a stub. cIDL021 is checked only in that case.
-		final boolean stub = !_isIsStub;
-		if (stub) {
+		final boolean notStub = !_isIsStub;
+		if (notStub) {
 			boolean _isSuppressAllWarningsAndNotTurnedToError_1 = this.isSuppressAllWarningsAndNotTurnedToError("cIDL021");
 			boolean _not_1 = !_isSuppressAllWarningsAndNotTurnedToError_1;
 			if (_not_1) {
@@ -647,8 +647,8 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 				final ProvidedPort port = requiredPort.getPort();
 				final AbstractComponent component = this.cidlModelExtensions.getComponent(port);
 				boolean _isIsStub = component.isIsStub();
-				final boolean stub = !_isIsStub;
-				if (stub) {
+				final boolean notStub = !_isIsStub;
+				if (notStub) {
 					final EAttribute requiredPortPortType_1 = this.pkg.getRequiredPort_PortType();
 					this.warningOrError("cIDL035", "The .get and .set attributes of the port are deprecated. Please remove them.", 
 						requiredPort, requiredPortPortType_1);
