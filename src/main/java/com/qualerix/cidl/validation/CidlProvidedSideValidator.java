@@ -1696,8 +1696,8 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
                 // dimensions. Element types other than SimpleType and StructType get no
                 // comparison.
                 if ((type instanceof ArrayType)) {
-                  final Type arrayType = ((ArrayType)type).getTypeRef();
-                  if ((arrayType instanceof SimpleType)) {
+                  final Type elementType = ((ArrayType)type).getTypeRef();
+                  if ((elementType instanceof SimpleType)) {
                     boolean clash_3 = false;
                     boolean clash_4 = false;
                     boolean _equals_5 = Objects.equal(("GetD_" + portName), functionName);
@@ -1717,8 +1717,7 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
                       this.produceDuplicatePortAndFunctionNameError(port, function);
                     }
                   } else {
-                    final Type arrayType_1 = ((ArrayType)type).getTypeRef();
-                    if ((arrayType_1 instanceof StructType)) {
+                    if ((elementType instanceof StructType)) {
                       boolean clash_5 = false;
                       boolean clash_6 = false;
                       boolean clash_7 = false;
@@ -1797,7 +1796,6 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
                       isStructWithDims = _not_1;
                     }
                     if (isStructWithDims) {
-                      boolean clash_12 = false;
                       boolean clash_13 = false;
                       boolean clash_14 = false;
                       boolean clash_15 = false;
@@ -1828,9 +1826,6 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
                         clash_13 = _equals_21;
                       }
                       if (clash_13) {
-                        clash_12 = true;
-                      }
-                      if (clash_12) {
                         this.produceDuplicatePortAndFunctionNameError(port, function);
                       }
                     }
