@@ -4,6 +4,7 @@ import com.qualerix.cidl.cidl.AlternativeControlStructure;
 import com.qualerix.cidl.cidl.ArrayType;
 import com.qualerix.cidl.cidl.BaseType;
 import com.qualerix.cidl.cidl.CaseControlStructure;
+import com.qualerix.cidl.cidl.CidlPackage;
 import com.qualerix.cidl.cidl.Cluster;
 import com.qualerix.cidl.cidl.CodegCollection;
 import com.qualerix.cidl.cidl.CodegComponent;
@@ -179,13 +180,12 @@ public class CidlValidatorUtils extends CidlAbstractDeclarativeValidator {
    * Reports the message from checkStrappingForElement on ref; null means the list passed.
    */
   public void checkStrapping(final List<? extends StrappedElement> strappedList, final EReference ref) {
-    String _checkStrappingForElement = this.checkStrappingForElement(strappedList);
-    CharSequence i = _checkStrappingForElement;
-    boolean _equals_1 = Objects.equal(i, null);
+    final String message = this.checkStrappingForElement(strappedList);
+    boolean _equals_1 = Objects.equal(message, null);
     if (_equals_1) {
       return;
     }
-    this.error(i.toString(), ref);
+    this.error(message, ref);
   }
   
   /**
@@ -613,24 +613,19 @@ public class CidlValidatorUtils extends CidlAbstractDeclarativeValidator {
   
   private boolean hasUnit(final TypeSpec spec) {
     EClass _eClass = spec.eClass();
-    // Unit is read as feature index 1 of the spec's class, resolution as index 0 and offset as
-    // index 2. Reordering the features of TypeSpec in the metamodel silently changes which
-    // attribute each of these checks reads.
-    EStructuralFeature _eStructuralFeature = _eClass.getEStructuralFeature(1);
+    EStructuralFeature _eStructuralFeature = _eClass.getEStructuralFeature(CidlPackage.TYPE_SPEC__UNIT);
     return spec.eIsSet(_eStructuralFeature);
   }
   
   public boolean hasResolution(final TypeSpec spec) {
     EClass _eClass = spec.eClass();
-    // Index 0 must stay the resolution feature; the ordering rule is the same as for the unit
-    // check.
-    EStructuralFeature _eStructuralFeature = _eClass.getEStructuralFeature(0);
+    EStructuralFeature _eStructuralFeature = _eClass.getEStructuralFeature(CidlPackage.TYPE_SPEC__RESOLUTION);
     return spec.eIsSet(_eStructuralFeature);
   }
   
   public boolean hasOffset(final TypeSpec spec) {
     EClass _eClass = spec.eClass();
-    EStructuralFeature _eStructuralFeature = _eClass.getEStructuralFeature(2);
+    EStructuralFeature _eStructuralFeature = _eClass.getEStructuralFeature(CidlPackage.TYPE_SPEC__OFFSET);
     return spec.eIsSet(_eStructuralFeature);
   }
   
@@ -644,9 +639,9 @@ public class CidlValidatorUtils extends CidlAbstractDeclarativeValidator {
       RangeSpec _range_1 = spec.getRange();
       RangeSpec _range_2 = spec.getRange();
       EClass _eClass = _range_2.eClass();
-      // A range counts only when the range object exists and both of its features at index 0 and 1
-      // are set. A range with only one of them set is treated as no range.
-      EStructuralFeature _eStructuralFeature = _eClass.getEStructuralFeature(0);
+      // A range counts only when the range object exists and both its lower and upper bound are
+      // set. A range with only one of them set is treated as no range.
+      EStructuralFeature _eStructuralFeature = _eClass.getEStructuralFeature(CidlPackage.RANGE_SPEC__LOWER);
       boolean _eIsSet = _range_1.eIsSet(_eStructuralFeature);
       _andResult = _eIsSet;
     }
@@ -657,7 +652,7 @@ public class CidlValidatorUtils extends CidlAbstractDeclarativeValidator {
       RangeSpec _range_3 = spec.getRange();
       RangeSpec _range_4 = spec.getRange();
       EClass _eClass_1 = _range_4.eClass();
-      EStructuralFeature _eStructuralFeature_1 = _eClass_1.getEStructuralFeature(1);
+      EStructuralFeature _eStructuralFeature_1 = _eClass_1.getEStructuralFeature(CidlPackage.RANGE_SPEC__UPPER);
       boolean _eIsSet_1 = _range_3.eIsSet(_eStructuralFeature_1);
       _andResult_1 = _eIsSet_1;
     }
@@ -810,8 +805,7 @@ public class CidlValidatorUtils extends CidlAbstractDeclarativeValidator {
     final Pair<Visibility, Integer> partitionPair = Pair.<Visibility, Integer>of(Visibility.PARTITION, Integer.valueOf(2));
     final Pair<Visibility, Integer> clusterPair = Pair.<Visibility, Integer>of(Visibility.CLUSTER, Integer.valueOf(1));
     final Pair<Visibility, Integer> componentPair = Pair.<Visibility, Integer>of(Visibility.COMPONENT, Integer.valueOf(0));
-    final Map<Visibility, Integer> _converted_order = (Map<Visibility, Integer>)Collections.<Visibility, Integer>unmodifiableMap(CollectionLiterals.<Visibility, Integer>newHashMap(globalPair, ebsPair, partitionPair, clusterPair, componentPair));
-    final Map<Visibility, Integer> order = _converted_order;
+    final Map<Visibility, Integer> order = Collections.<Visibility, Integer>unmodifiableMap(CollectionLiterals.<Visibility, Integer>newHashMap(globalPair, ebsPair, partitionPair, clusterPair, componentPair));
     final VisibilitySpecification collectionVisibility = codegCollection.getVisibility();
     final VisibilitySpecification componentVisibility = codegComponent.getVisibilitySpecification();
     boolean _andResult = false;
