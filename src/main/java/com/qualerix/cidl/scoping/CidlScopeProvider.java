@@ -1430,7 +1430,7 @@ public class CidlScopeProvider extends AbstractDeclarativeScopeProvider {
    * Scope for provided port type, excluding pointer and function pointer types
    * 
    */
-  public IScope scope_ProvidedPort_type(final ProvidedPort port, final EReference pkg) {
+  public IScope scope_ProvidedPort_type(final ProvidedPort port, final EReference ref) {
     // The exclusion compares the exact EClass. Only objects whose class is exactly PointerType or
     // FunctionPointerType are removed; an instance of a subclass would still be offered.
     final Iterable<Type> allAvailableTypes = this._cidlTypeImportUtils.getAllAvailableTypes(port);
@@ -1762,10 +1762,6 @@ public class CidlScopeProvider extends AbstractDeclarativeScopeProvider {
     }
     final boolean hasWordCollection = _xifexpression;
     if (hasWordCollection) {
-      final ArrayList<WordDefinition> wd = CollectionLiterals.<WordDefinition>newArrayList();
-      final WordCollection wordCollection_1 = layer.getWordCollection();
-      final EList<WordDefinition> wordDefinitions = wordCollection_1.getWordDefinitions();
-      Iterables.<WordDefinition>addAll(wd, wordDefinitions);
       final WordCollection wordCollection_2 = layer.getWordCollection();
       final EList<WordDefinition> wordDefinitions_1 = wordCollection_2.getWordDefinitions();
       return this._cidlScopeProviderExtensions.getNullSafeScope(wordDefinitions_1);

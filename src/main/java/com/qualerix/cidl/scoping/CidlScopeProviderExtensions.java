@@ -655,7 +655,7 @@ public class CidlScopeProviderExtensions {
     }
     // Converting to a set collapses duplicates. The same enumerator, define or stub type can
     // arrive both through the available lookups and through local type imports, and the recursive
-    // calls below can add the same elements again.
+    // calls above can add the same elements again.
     return IterableExtensions.<EObject>toSet(_xblockexpression);
   }
   
@@ -987,7 +987,7 @@ public class CidlScopeProviderExtensions {
           if (!_matched) {
             _switchResult = IScope.NULLSCOPE;
           }
-          return ((IScope)_switchResult);
+          return _switchResult;
         }
         _xblockexpression = IScope.NULLSCOPE;
       }

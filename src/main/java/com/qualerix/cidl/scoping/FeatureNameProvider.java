@@ -43,9 +43,9 @@ public class FeatureNameProvider implements Function<EObject, QualifiedName> {
 				return null;
 			}
 			// Other objects fall back to their "name" attribute and stay unnamed when it is null.
-			String apply = SimpleAttributeResolver.NAME_RESOLVER.apply(input);
-			if (apply != null) {
-				return QualifiedName.create(apply);
+			String name = SimpleAttributeResolver.NAME_RESOLVER.apply(input);
+			if (name != null) {
+				return QualifiedName.create(name);
 			} else {
 				return null;
 			}
