@@ -215,7 +215,7 @@ public class CidlModelExtensions {
 		if (comp instanceof SwComponent) {
 			return true;
 		} else if (comp instanceof SubComponent) {
-			return !swComponentOrInside((SubComponent) comp);
+			return !swComponentOrInside(comp);
 		} else {
 			return false;
 		}
@@ -928,18 +928,17 @@ public class CidlModelExtensions {
 	 * takes precedence over the enclosing component.
 	 */
 	public IEObjectDescription getRootComponent(final EObject obj) {
-		CodegCollection _parentObject = this.<CodegCollection> getParentObject(obj, CodegCollection.class);
-		final CodegCollection codegColl = _parentObject;
+		final CodegCollection codegColl = this.<CodegCollection> getParentObject(obj, CodegCollection.class);
 		final FailureCollection failureColl = this.<FailureCollection> getParentObject(obj, FailureCollection.class);
 		final AbstractComponent comp = this.getComponent(obj);
 		if (!Objects.equal(codegColl, null)) {
 			IEObjectDescription componentDescription = this.oppositeReferenceNavigator
-					.getComponentDescription(((CodegCollection) codegColl));
+					.getComponentDescription(codegColl);
 			return this.oppositeReferenceNavigator.getComponentRootDescription(obj, componentDescription);
 		} else {
 			if (!Objects.equal(failureColl, null)) {
 				IEObjectDescription componentDescription_1 = this.oppositeReferenceNavigator
-						.getComponentDescription(((FailureCollection) failureColl));
+						.getComponentDescription(failureColl);
 				return this.oppositeReferenceNavigator.getComponentRootDescription(obj, componentDescription_1);
 			} else {
 				return this.oppositeReferenceNavigator.getComponentRootDescription(comp);
@@ -1604,8 +1603,7 @@ public class CidlModelExtensions {
 	private boolean isVisibleFrom(final AbstractComponent requiredInterfaceComp,
 			final CodegComponent providedEntity) {
 		boolean result = false;
-		AbstractComponent _parent = null;
-		AbstractComponent ref = _parent;
+		AbstractComponent ref = null;
 		AbstractComponent swcomponentReferences = this.getSwcomponentReferences(providedEntity);
 		ref = swcomponentReferences;
 		if (Objects.equal(ref, null)) {
@@ -1652,11 +1650,9 @@ public class CidlModelExtensions {
 	 */
 	private boolean isVisibleFrom(final AbstractComponent requiredInterfaceComp, final EObject providedEntity) {
 		boolean result = false;
-		AbstractComponent _parent = null;
 		boolean _matched = false;
-		AbstractComponent ref = _parent;
-		VisibilitySpecification _parent_1 = null;
-		VisibilitySpecification visibility = _parent_1;
+		AbstractComponent ref = null;
+		VisibilitySpecification visibility = null;
 		if (providedEntity instanceof DegradationState) {
 			_matched = true;
 			CodegComponent _parentObject = this.<CodegComponent> getParentObject(providedEntity, CodegComponent.class);
@@ -1802,16 +1798,14 @@ public class CidlModelExtensions {
 			// is indexed, and the exemption loop is then skipped.
 			Function1<String, Software> _function = new Function1<String, Software>() {
 				public Software apply(final String key) {
-					final Model parentObject = CidlModelExtensions.this.<Model> getParentObject(port, Model.class);
-					final Model model = parentObject;
+					final Model model = CidlModelExtensions.this.<Model> getParentObject(port, Model.class);
 					boolean _equals = Objects.equal(model, null);
 					if (_equals) {
 						return null;
 					}
 					Software _xblockexpression = null;
 					{
-						Model parentObject_1 = CidlModelExtensions.this.<Model> getParentObject(port, Model.class);
-						Iterable<Software> _allSoftwares = CidlModelExtensions.this.getAllSoftwares(parentObject_1);
+						Iterable<Software> _allSoftwares = CidlModelExtensions.this.getAllSoftwares(model);
 						boolean _isNullOrEmpty = IterableExtensions.isNullOrEmpty(_allSoftwares);
 						boolean _not = (!_isNullOrEmpty);
 						if (_not) {
@@ -2186,8 +2180,7 @@ public class CidlModelExtensions {
 		}
 		if (_and) {
 			String[] _split = visibleClusterDesc.split(" ");
-			String[] _cluster = _split;
-			for (final String vc : _cluster) {
+			for (final String vc : _split) {
 				String _lastSegment = clustFqn.getLastSegment();
 				String _string = _lastSegment.toString();
 				boolean _equals = Objects.equal(vc, _string);
@@ -2206,8 +2199,7 @@ public class CidlModelExtensions {
 			}
 			if (_and_1) {
 				String[] _split_1 = invisibleClusterDesc.split(" ");
-				String[] _cluster_1 = _split_1;
-				for (final String ic : _cluster_1) {
+				for (final String ic : _split_1) {
 					String _lastSegment_1 = clustFqn.getLastSegment();
 					String _string_1 = _lastSegment_1.toString();
 					boolean _equals_1 = Objects.equal(ic, _string_1);
@@ -2479,8 +2471,7 @@ public class CidlModelExtensions {
 	 * providing the collection's layer is used instead.
 	 */
 	public AbstractComponent getSwcomponentReferences(final CodegComponent codegComponent) {
-		CodegCollection _parentObject = this.<CodegCollection> getParentObject(codegComponent, CodegCollection.class);
-		final CodegCollection codegColl = _parentObject;
+		final CodegCollection codegColl = this.<CodegCollection> getParentObject(codegComponent, CodegCollection.class);
 		IEObjectDescription componentDescription = this.oppositeReferenceNavigator.getComponentDescription(codegColl);
 		AbstractComponent _resolve = this.<AbstractComponent> resolve(codegComponent, componentDescription);
 		AbstractComponent _xifexpression = null;
@@ -2520,8 +2511,7 @@ public class CidlModelExtensions {
 	}
 
 	public Layer getLayer(final CodegComponent codegComponent) {
-		CodegCollection _parentObject = this.<CodegCollection> getParentObject(codegComponent, CodegCollection.class);
-		final CodegCollection codegColl = _parentObject;
+		final CodegCollection codegColl = this.<CodegCollection> getParentObject(codegComponent, CodegCollection.class);
 		return this.getLayer(codegColl);
 	}
 
