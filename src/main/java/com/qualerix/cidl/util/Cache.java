@@ -11,6 +11,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.xbase.lib.Functions;
 
 /**
@@ -28,8 +29,7 @@ public class Cache extends AdapterImpl {
    * call for that key. Keys must compare by value, as CacheKey does.
    */
   protected <T extends Object, U extends Object> U get(final T key, final Functions.Function1<? super T, ? extends U> lambda) {
-    Object _get = this.cachedValues.get(key);
-    final Object cachedValue = ((Object)_get);
+    final Object cachedValue = this.cachedValues.get(key);
     if ((cachedValue != null)) {
       return ((U) cachedValue);
     }
@@ -54,8 +54,7 @@ public class Cache extends AdapterImpl {
   protected static Cache getCache(final ResourceSet resourceSet) {
     EList<Adapter> _eAdapters = resourceSet.eAdapters();
     Adapter _adapter = EcoreUtil.<Adapter>getAdapter(_eAdapters, Cache.class);
-    Cache _cache = (Cache) _adapter;
-    final Cache cache = _cache;
+    final Cache cache = (Cache) _adapter;
     if ((cache == null)) {
       final Cache newCache = new Cache();
       EList<Adapter> _eAdapters_1 = resourceSet.eAdapters();
@@ -78,7 +77,7 @@ public class Cache extends AdapterImpl {
       final ResourceSet resourceSet = _eResource.getResourceSet();
       Map<Object, Object> _loadOptions = resourceSet.getLoadOptions();
       // only cache while the builder scope is active
-      boolean _containsKey = _loadOptions.containsKey("org.eclipse.xtext.scoping.namespaces.DefaultGlobalScopeProvider.BUILDER_SCOPE");
+      boolean _containsKey = _loadOptions.containsKey(ResourceDescriptionsProvider.NAMED_BUILDER_SCOPE);
       if (_containsKey) {
         final Cache cache = Cache.getCache(resourceSet);
         return cache.<T, U>get(cacheKey, lambda);

@@ -83,8 +83,7 @@ public class CidlDefaultResourceDescriptionStrategy extends DefaultResourceDescr
     // Any Exception while naming or describing drops just this object's description and still
     // returns true. Errors and other throwables propagate unchanged.
     try {
-      final IQualifiedNameProvider provider = this.getQualifiedNameProvider();
-      final QualifiedName qualifiedName = provider.getFullyQualifiedName(eObject);
+      final QualifiedName qualifiedName = qualifiedNameProvider.getFullyQualifiedName(eObject);
       // A null name leaves this object out of the index, but its children are still visited.
       if ((qualifiedName != null)) {
         final IEObjectDescription description = this.doCreateEObjectDescription(eObject, qualifiedName);
@@ -124,7 +123,7 @@ public class CidlDefaultResourceDescriptionStrategy extends DefaultResourceDescr
         boolean _not = (!_isNullOrEmpty);
         if (_not) {
           final EReference softwareDatachannelItems = cidlPkg.getSoftware_DatachannelItems();
-          final String key = softwareDatachannelItems.getName().toString();
+          final String key = softwareDatachannelItems.getName();
           EList<MemoryMappingDatachannelItem> _datachannelItems_1 = ((Software)eObject).getDatachannelItems();
           MemoryMappingDatachannelItem _head = IterableExtensions.<MemoryMappingDatachannelItem>head(_datachannelItems_1);
           String _name = _head.getName();
@@ -135,7 +134,7 @@ public class CidlDefaultResourceDescriptionStrategy extends DefaultResourceDescr
         boolean _not_1 = (!_isNullOrEmpty_1);
         if (_not_1) {
           final EReference softwareApplicationItems = cidlPkg.getSoftware_ApplicationItems();
-          final String key_1 = softwareApplicationItems.getName().toString();
+          final String key_1 = softwareApplicationItems.getName();
           EList<MemoryMappingApplicationItem> _applicationItems_1 = ((Software)eObject).getApplicationItems();
           MemoryMappingApplicationItem _head_1 = IterableExtensions.<MemoryMappingApplicationItem>head(_applicationItems_1);
           String _name_1 = _head_1.getName();

@@ -8,6 +8,7 @@ import java.util.List;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.xtext.diagnostics.Diagnostic;
 import org.eclipse.xtext.diagnostics.DiagnosticMessage;
 import org.eclipse.xtext.diagnostics.Severity;
 import org.eclipse.xtext.linking.ILinkingDiagnosticMessageProvider;
@@ -50,8 +51,7 @@ public class CidlLinkingDiagnosticMessageProvider extends LinkingDiagnosticMessa
 		
 		EObject contextEObj = context.getContext();
 		// The rule is the EClass name of the context object, matched below as a plain string.
-		Object nameOfRuleClass = contextEObj.eClass().getName();
-		final String rule = nameOfRuleClass.toString();
+		final String rule = contextEObj.eClass().getName();
 		
 		eReference = context.getReference();
 		final String referenceName = eReference.getName();
@@ -97,6 +97,6 @@ public class CidlLinkingDiagnosticMessageProvider extends LinkingDiagnosticMessa
 		String msg = (_plus_2 + "\'.");
 		// Issue data is positional (rule, reference name, link text, interface name), so keep this
 		// order. The code is Xtext's standard linking diagnostic code.
-		return new DiagnosticMessage(msg, Severity.ERROR, "org.eclipse.xtext.diagnostics.Diagnostic.Linking", new String[] {rule, referenceName, linkText, reqInterfaceName});
+		return new DiagnosticMessage(msg, Severity.ERROR, Diagnostic.LINKING_DIAGNOSTIC, new String[] {rule, referenceName, linkText, reqInterfaceName});
 	}
 }

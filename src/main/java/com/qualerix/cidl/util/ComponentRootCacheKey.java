@@ -24,7 +24,7 @@ import org.eclipse.xtext.xbase.lib.util.ToStringHelper;
 		int result = 1;
 		// Nulls hash as 0. With both fields null the result is 31 * (31 * 1 + 0) + 0 = 961.
 		result = 31 * result + (childName == null ? 0 : childName.hashCode());
-		result = 31 * result + (childEClass == null ? 0 : ((Object) childEClass).hashCode());
+		result = 31 * result + (childEClass == null ? 0 : childEClass.hashCode());
 		return result;
 	}
 
@@ -53,7 +53,7 @@ import org.eclipse.xtext.xbase.lib.util.ToStringHelper;
 			if (other.childEClass != null) {
 				return false;
 			}
-		} else if (!((Object) childEClass).equals(other.childEClass)) {
+		} else if (!childEClass.equals(other.childEClass)) {
 			return false;
 		}
 		return true;

@@ -287,9 +287,6 @@ public class OppositeReferenceNavigator {
                   }
                 }
               } while(((!Objects.equal(currentParentDescription, null)) && OppositeReferenceNavigator.this.cidlPkg.getSubComponent().isSuperTypeOf(currentParentDescription.getEClass())));
-              if ((!Objects.equal(currentParentDescription, null))) {
-                return currentParentDescription;
-              }
               return currentParentDescription;
             }
           }
