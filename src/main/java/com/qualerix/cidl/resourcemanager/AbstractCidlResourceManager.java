@@ -60,8 +60,7 @@ public abstract class AbstractCidlResourceManager implements ICidlResourceManage
   public String getOutputFolder(final IProject project) {
     // The flavor is read from a project session property, so the result reflects whatever flavor
     // is set on the project at call time.
-    QualifiedName _qualifiedName = new QualifiedName("Flavor", "runningFlavor");
-    final QualifiedName name = _qualifiedName;
+    final QualifiedName name = new QualifiedName("Flavor", "runningFlavor");
     try {
       String _xblockexpression = null;
       {
@@ -79,7 +78,7 @@ public abstract class AbstractCidlResourceManager implements ICidlResourceManage
         if (!_and_1) {
           _and = false;
         } else {
-          _and = (((IFlavor) flavor) != null);
+          _and = (flavor != null);
         }
         // Only a real IFlavor other than NO_FILTER gets a folder; any other property value, or
         // none, gives the empty prefix.
@@ -166,8 +165,7 @@ public abstract class AbstractCidlResourceManager implements ICidlResourceManage
       {
         final IWorkspace workspace = ResourcesPlugin.getWorkspace();
         final IWorkspaceRoot root = workspace.getRoot();
-        final String name = projectName.toString();
-        final IProject project = root.getProject(name);
+        final IProject project = root.getProject(projectName);
         _xblockexpression = this.getOutputFolder(project);
       }
       _xifexpression = _xblockexpression;

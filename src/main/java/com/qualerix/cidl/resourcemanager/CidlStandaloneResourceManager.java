@@ -82,10 +82,9 @@ public class CidlStandaloneResourceManager extends AbstractCidlResourceManager {
         boolean _hasNext_1 = iter.hasNext();
         _while = _hasNext_1;
       }
-      String _filesToSearch = filesToSearch;
       // Extensions are inserted unescaped, so any regex characters in them act as pattern syntax.
       // Example: ".*\.(?:(cidl|idl))$".
-      String _plus = (".*\\.(?:(" + _filesToSearch);
+      String _plus = (".*\\.(?:(" + filesToSearch);
       String _plus_1 = (_plus + "))$");
       nameBasedFilter.setRegularExpression(_plus_1);
       final List<String> searchPaths = IterableExtensions.<String>toList(pathes);
