@@ -115,8 +115,8 @@ public class CidlTypeImportUtils {
     final Model model = ((Model) _parentObject_4);
     // The Model lookup is dereferenced without a null check, so ctx must sit inside a Model. The
     // list is never deduplicated. For example, a Model with 2 imports holding a Component with one
-    // template in the same Model yields 2 entries here, 2 more at line 142 and 2 more at line 150:
-    // 6 entries for 2 distinct imports.
+    // template in the same Model yields 2 entries here, and 2 more each for the component's and the
+    // template's Model in getAllModelTypeImportsForComponent: 6 entries for 2 distinct imports.
     final EList<TypeImport> typeImports = model.getTypeImports();
     Iterables.<TypeImport>addAll(allModelTypeImports, typeImports);
     final List<TypeImport> componentImports = this.getAllModelTypeImportsForComponent(component);
@@ -125,8 +125,8 @@ public class CidlTypeImportUtils {
     Iterables.<TypeImport>addAll(allModelTypeImports, templateImports);
     final List<TypeImport> pluginImports = this.getAllModelTypeImportsForPlugin(plugin);
     Iterables.<TypeImport>addAll(allModelTypeImports, pluginImports);
-    // The type collection's own Model is searched as well. If that is the same Model as at line
-    // 108, its imports are added a second time.
+    // The type collection's own Model is searched as well. If that is the same Model as ctx's,
+    // its imports are added a second time.
     if ((typeCollection != null)) {
       final Class _class_5 = Model.class;
       Object _parentObject_5 = this._cidlModelExtensions.getParentObject(typeCollection, _class_5);
@@ -324,7 +324,7 @@ public class CidlTypeImportUtils {
     final boolean swComponentOrInside = this._cidlModelExtensions.swComponentOrInside(comp);
     // Inside the software component tree, imports come from the root and all of its subcomponents
     // instead of from comp alone. comp's own imports count only through that tree. If getRoot
-    // returns null, this branch adds nothing, and only template imports (line 322) remain.
+    // returns null, this branch adds nothing, and only the template imports added below remain.
     if (swComponentOrInside) {
       final AbstractComponent root = this._cidlModelExtensions.getRoot(comp);
       if ((root != null)) {
@@ -483,10 +483,8 @@ public class CidlTypeImportUtils {
    */
   public Iterable<Type> getAllAvailableTypes(final EObject obj) {
     Iterable<Type> result = null;
-    HashSet<Type> _hashSet = new HashSet<Type>();
-    final HashSet<Type> localTypes = _hashSet;
-    HashSet<Type> _hashSet_1 = new HashSet<Type>();
-    final HashSet<Type> globalTypes = _hashSet_1;
+    final HashSet<Type> localTypes = new HashSet<Type>();
+    final HashSet<Type> globalTypes = new HashSet<Type>();
     final Class _class = Model.class;
     Object _parentObject = this._cidlModelExtensions.getParentObject(obj, _class);
     final Model model = ((Model) _parentObject);

@@ -133,7 +133,7 @@ public class CidlValidator extends CidlValidatorUtils {
 			final ImplementationType implType = impl.getImplType();
 			boolean _equal = Objects.equal(implType, ImplementationType.SOURCE);
 			if (_equal) {
-				// An empty path means "not determinable" and skips the check at line 156.
+				// An empty path means "not determinable" and skips the existence check below.
 				String path = "";
 				final Resource resource = impl.eResource();
 				final URI uri = resource.getURI();
@@ -177,9 +177,8 @@ public class CidlValidator extends CidlValidatorUtils {
 				boolean _notEquals_3 = (!Objects.equal(path, ""));
 				if (_notEquals_3) {
 					final String file = impl.getFile();
-					String _path = path;
 					// For example, "/proj/comp" with file "foo.c" gives "/proj/comp/Src/foo.c".
-					String _plus = (_path + "/Src/");
+					String _plus = (path + "/Src/");
 					String _plus_1 = (_plus + file);
 					path = _plus_1;
 					final boolean exists = this.toolconfigProvider.fileExistsWithDifferentCase(path);
@@ -189,8 +188,7 @@ public class CidlValidator extends CidlValidatorUtils {
 						// without the suggested spelling. Both variants carry "Quickfix017".
 						boolean _notEquals_4 = (!Objects.equal(differentCaseName, null));
 						if (_notEquals_4) {
-							final String correctName = this.toolconfigProvider.getFileNamewithDifferentCaseIfExists(path);
-							final String msg = ("The file exists with a different case on disk. This will lead to errors. The correct spelling of the file is: " + correctName);
+							final String msg = ("The file exists with a different case on disk. This will lead to errors. The correct spelling of the file is: " + differentCaseName);
 							final EAttribute implFile = this.pkg.getComponentImplementation_File();
 							this.warningOrError("cIDL017", msg, impl, implFile, "Quickfix017");
 						} else {
