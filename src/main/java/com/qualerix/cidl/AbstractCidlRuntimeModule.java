@@ -33,6 +33,7 @@ import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersStateProvider;
 import org.eclipse.xtext.resource.containers.StateBasedContainerManager;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
@@ -77,7 +78,7 @@ public abstract class AbstractCidlRuntimeModule extends DefaultRuntimeModule {
 		// The extension is bound only when no file.extensions property was loaded. Otherwise the
 		// properties file already supplies that named value, and a second binding would conflict.
 		if (properties == null
-				|| properties.getProperty("file.extensions") == null) {
+				|| properties.getProperty(Constants.FILE_EXTENSIONS) == null) {
 			binder.bind(String.class).annotatedWith(Names.named(Constants.FILE_EXTENSIONS))
 					.toInstance("cidl");
 		}
@@ -207,7 +208,7 @@ public abstract class AbstractCidlRuntimeModule extends DefaultRuntimeModule {
 		// Code asking for the persisted descriptions gets the same live, resource-set-based view
 		// as the unnamed binding.
 		binder.bind(IResourceDescriptions.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
+			.annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS))
 			.to(ResourceSetBasedResourceDescriptions.class);
 	}
 	

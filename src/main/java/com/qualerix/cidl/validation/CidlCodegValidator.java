@@ -29,7 +29,6 @@ import com.qualerix.cidl.cidl.UsedFailureInterface;
 import com.qualerix.cidl.cidl.VisibilitySpecification;
 import com.qualerix.cidl.cidl.WordCollection;
 import com.qualerix.cidl.cidl.WordDefinition;
-import com.qualerix.cidl.cidl.impl.CidlPackageImpl;
 import com.qualerix.cidl.ext.CidlModelExtensions;
 import com.google.common.base.Objects;
 import com.google.common.collect.HashMultimap;
@@ -1061,7 +1060,7 @@ public class CidlCodegValidator extends CidlValidatorUtils {
             _switchResult = _exists;
           }
           if (_switchResult) {
-              EAttribute _name = CidlPackageImpl.eINSTANCE.getProvidedElement_Name();
+              EAttribute _name = CidlPackage.eINSTANCE.getProvidedElement_Name();
               this.warningOrError("cIDL038", "The definition of provided failure bits within swcomponents is deprecated. Please, use nested subcomponents instead.", inter, _name);
           }
         }
