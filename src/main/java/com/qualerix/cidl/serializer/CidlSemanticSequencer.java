@@ -176,393 +176,388 @@ public class CidlSemanticSequencer extends FRExSemanticSequencer {
 		// Packages are compared by identity against their eINSTANCE singletons, so only objects
 		// whose EClass belongs to those exact package instances are dispatched.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// dispatch on the classifier id of the object's EClass within its package
 		if (epackage == CidlPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Classifier ids are only unique within one package. The same id 2 means Software in
 			// this switch and Assertion in the FREx switch below, which is why the package is
-			// tested before the id. Each case's id must match the EClass its cast expects. If the
-			// ids in CidlPackage shift, a case would receive an object of another class and the
-			// cast would throw ClassCastException.
-			case 81:
+			// tested before the id.
+			case CidlPackage.ALTERNATIVE_BLOCK:
 				sequence_AlternativeBlock(context, (AlternativeBlock) semanticObject); 
 				return; 
-			case 79:
+			case CidlPackage.ALTERNATIVE_BLOCK_REFERENCE:
 				sequence_AlternativeBlockReference(context, (AlternativeBlockReference) semanticObject); 
 				return; 
-			case 20:
+			case CidlPackage.APPLICATION_ITEM:
 				sequence_ApplicationItem(context, (ApplicationItem) semanticObject); 
 				return; 
-			case 113:
+			case CidlPackage.ARRAY_DIMENSION:
 				sequence_ArrayDimension(context, (ArrayDimension) semanticObject); 
 				return; 
-			case 114:
+			case CidlPackage.ARRAY_DIMENSION_WITH_EMPTY:
 				sequence_ArrayDimensionWithEmpty(context, (ArrayDimensionWithEmpty) semanticObject); 
 				return; 
-			case 116:
+			case CidlPackage.ARRAY_SIZE:
 				sequence_ArraySize(context, (ArraySize) semanticObject); 
 				return; 
-			case 112:
+			case CidlPackage.ARRAY_TYPE:
 				sequence_ArrayType(context, (ArrayType) semanticObject); 
 				return; 
-			case 18:
+			case CidlPackage.ASIL:
 				sequence_Asil(context, (Asil) semanticObject); 
 				return; 
-			case 104:
+			case CidlPackage.BASE_TYPE:
 				sequence_BaseType(context, (BaseType) semanticObject); 
 				return; 
-			case 93:
+			case CidlPackage.CASE_CONTROL_STRUCTURE:
 				sequence_CaseControlStructure(context, (CaseControlStructure) semanticObject); 
 				return; 
-			case 9:
+			case CidlPackage.CLUSTER:
 				sequence_Cluster(context, (Cluster) semanticObject); 
 				return; 
-			case 124:
+			case CidlPackage.CODEG_COLLECTION:
 				sequence_CodegCollection(context, (CodegCollection) semanticObject); 
 				return; 
-			case 125:
+			case CidlPackage.CODEG_COMPONENT:
 				sequence_CodegComponent(context, (CodegComponent) semanticObject); 
 				return; 
-			case 43:
+			case CidlPackage.CODEG_INTERFACE:
 				sequence_CodegInterface(context, (CodegInterface) semanticObject); 
 				return; 
-			case 25:
+			case CidlPackage.COMPONENT_IMPLEMENTATION:
 				sequence_ComponentImplementation(context, (ComponentImplementation) semanticObject); 
 				return; 
-			case 17:
+			case CidlPackage.COMPONENT_INTERCORE_SHARING:
 				sequence_ComponentIntercoreSharing(context, (ComponentIntercoreSharing) semanticObject); 
 				return; 
-			case 89:
+			case CidlPackage.COMPONENT_REQUIRED_INTERFACE:
 				sequence_ComponentRequiredInterface(context, (ComponentRequiredInterface) semanticObject); 
 				return; 
-			case 13:
+			case CidlPackage.COMPOSITE_COMPONENT:
 				sequence_CompositeComponent(context, (CompositeComponent) semanticObject); 
 				return; 
-			case 16:
+			case CidlPackage.CYCLE_TIME:
 				sequence_CycleTime(context, (CycleTime) semanticObject); 
 				return; 
-			case 24:
+			case CidlPackage.DATA_DEFINITION:
 				sequence_DataDefinition(context, (DataDefinition) semanticObject); 
 				return; 
-			case 19:
+			case CidlPackage.DATACHANNEL_ITEM:
 				sequence_DatachannelItem(context, (DatachannelItem) semanticObject); 
 				return; 
-			case 21:
+			case CidlPackage.DATAPRIO:
 				sequence_Dataprio(context, (Dataprio) semanticObject); 
 				return; 
-			case 94:
+			case CidlPackage.DEFAULT_CONTROL_STRUCTURE:
 				sequence_DefaultControlStructure(context, (DefaultControlStructure) semanticObject); 
 				return; 
-			case 99:
+			case CidlPackage.DEFINE_DEF:
 				sequence_DefineDef(context, (DefineDef) semanticObject); 
 				return; 
-			case 100:
+			case CidlPackage.DEFINE_VALUE:
 				sequence_DefineValue(context, (DefineValue) semanticObject); 
 				return; 
-			case 129:
+			case CidlPackage.DEGRADATION_STATE:
 				sequence_DegradationState(context, (DegradationState) semanticObject); 
 				return; 
-			case 49:
+			case CidlPackage.DELEGATE_ENTITY:
 				sequence_DelegateEntity(context, (DelegateEntity) semanticObject); 
 				return; 
-			case 48:
+			case CidlPackage.DELEGATE_INTERFACE:
 				sequence_DelegateInterface(context, (DelegateInterface) semanticObject); 
 				return; 
-			case 73:
+			case CidlPackage.DEPRECATED_HINT:
 				sequence_DeprecatedHint(context, (DeprecatedHint) semanticObject); 
 				return; 
-			case 131:
+			case CidlPackage.DERIVATED_PROPERTY:
 				sequence_DerivatedProperty(context, (DerivatedProperty) semanticObject); 
 				return; 
-			case 23:
+			case CidlPackage.EA_REQUIREMENT:
 				sequence_EARequirement(context, (EARequirement) semanticObject); 
 				return; 
-			case 84:
+			case CidlPackage.ELSE_BLOCK:
 				sequence_ElseBlock(context, (ElseBlock) semanticObject); 
 				return; 
-			case 83:
+			case CidlPackage.ELSE_IF_BLOCK:
 				sequence_ElseIfBlock(context, (ElseIfBlock) semanticObject); 
 				return; 
-			case 117:
+			case CidlPackage.ENUMERATION_TYPE:
 				sequence_EnumerationType(context, (EnumerationType) semanticObject); 
 				return; 
-			case 118:
+			case CidlPackage.ENUMERATOR:
 				sequence_Enumerator(context, (Enumerator) semanticObject); 
 				return; 
-			case 119:
+			case CidlPackage.ENUMERATOR_VALUE:
 				sequence_EnumeratorValue(context, (EnumeratorValue) semanticObject); 
 				return; 
-			case 132:
+			case CidlPackage.FAILURE_BITMAP:
 				sequence_FailureBitmap(context, (FailureBitmap) semanticObject); 
 				return; 
-			case 134:
+			case CidlPackage.FAILURE_COLLECTION:
 				sequence_FailureCollection(context, (FailureCollection) semanticObject); 
 				return; 
-			case 133:
+			case CidlPackage.FAILURE_COLLECTION_REFERENCES:
 				sequence_FailureCollectionReferences(context, (FailureCollectionReferences) semanticObject); 
 				return; 
-			case 135:
+			case CidlPackage.FAILURE_WORD:
 				sequence_FailureWord(context, (FailureWord) semanticObject); 
 				return; 
-			case 111:
+			case CidlPackage.FUNCTION_POINTER_PARAMETER:
 				sequence_FunctionPointerParameter(context, (FunctionPointerParameter) semanticObject); 
 				return; 
-			case 110:
+			case CidlPackage.FUNCTION_POINTER_RETURN:
 				sequence_FunctionPointerReturn(context, (FunctionPointerReturn) semanticObject); 
 				return; 
-			case 109:
+			case CidlPackage.FUNCTION_POINTER_TYPE:
 				sequence_FunctionPointerType(context, (FunctionPointerType) semanticObject); 
 				return; 
-			case 78:
+			case CidlPackage.FUNCTION_REFERENCE:
 				sequence_FunctionReference(context, (FunctionReference) semanticObject); 
 				return; 
-			case 29:
+			case CidlPackage.HEADER_FILE_STRAP:
 				sequence_HeaderFileStrap(context, (HeaderFileStrap) semanticObject); 
 				return; 
-			case 97:
+			case CidlPackage.HEX_CONSTANT:
 				sequence_HexConstant(context, (HexConstant) semanticObject); 
 				return; 
-			case 82:
+			case CidlPackage.IF_BLOCK:
 				sequence_IfBlock(context, (IfBlock) semanticObject); 
 				return; 
-			case 68:
+			case CidlPackage.IMPLEMENTATION:
 				sequence_Implementation(context, (Implementation) semanticObject); 
 				return; 
-			case 46:
+			case CidlPackage.INFO_OPTION:
 				sequence_InfoOption(context, (InfoOption) semanticObject); 
 				return; 
-			case 69:
+			case CidlPackage.INLINE_IMPLEMENTATION:
 				sequence_InlineImplementation(context, (InlineImplementation) semanticObject); 
 				return; 
-			case 5:
+			case CidlPackage.INTERFACE_PERMISSION:
 				sequence_InterfacePermission(context, (InterfacePermission) semanticObject); 
 				return; 
-			case 122:
+			case CidlPackage.LAYER:
 				sequence_Layer(context, (Layer) semanticObject); 
 				return; 
-			case 3:
+			case CidlPackage.MEMORY_MAPPING_APPLICATION_ITEM:
 				sequence_MemoryMappingApplicationItem(context, (MemoryMappingApplicationItem) semanticObject); 
 				return; 
-			case 4:
+			case CidlPackage.MEMORY_MAPPING_DATACHANNEL_ITEM:
 				sequence_MemoryMappingDatachannelItem(context, (MemoryMappingDatachannelItem) semanticObject); 
 				return; 
-			case 0:
+			case CidlPackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
-			case 6:
+			case CidlPackage.MULTIPLE_SIGNATURE_PERMISSION:
 				sequence_MultipleSignaturePermission(context, (MultipleSignaturePermission) semanticObject); 
 				return; 
-			case 140:
+			case CidlPackage.NUMBER_OF_WORD:
 				sequence_NumberOfWord(context, (NumberOfWord) semanticObject); 
 				return; 
-			case 106:
+			case CidlPackage.NUMERIC_TYPE:
 				sequence_NumericType(context, (NumericType) semanticObject); 
 				return; 
-			case 91:
+			case CidlPackage.OPTIONAL_CONTROL_STRUCTURE:
 				sequence_OptionalControlStructure(context, (OptionalControlStructure) semanticObject); 
 				return; 
-			case 72:
+			case CidlPackage.PARAMETER:
 				sequence_Parameter(context, (Parameter) semanticObject); 
 				return; 
-			case 8:
+			case CidlPackage.PARTITION:
 				sequence_Partition(context, (Partition) semanticObject); 
 				return; 
-			case 88:
+			case CidlPackage.PLUGIN:
 				sequence_Plugin(context, (Plugin) semanticObject); 
 				return; 
-			case 87:
+			case CidlPackage.PLUGIN_TEMPLATE:
 				sequence_PluginTemplate(context, (PluginTemplate) semanticObject); 
 				return; 
-			case 108:
+			case CidlPackage.POINTER_TYPE:
 				sequence_PointerType(context, (PointerType) semanticObject); 
 				return; 
-			case 130:
+			case CidlPackage.PROPERTY:
 				sequence_Property(context, (Property) semanticObject); 
 				return; 
-			case 44:
+			case CidlPackage.PROVIDED_CODEG_LAYER:
 				sequence_ProvidedCodegLayer(context, (ProvidedCodegLayer) semanticObject); 
 				return; 
-			case 56:
+			case CidlPackage.PROVIDED_CONSTANT:
 				sequence_ProvidedConstant(context, (ProvidedConstant) semanticObject); 
 				return; 
-			case 59:
+			case CidlPackage.PROVIDED_DYNAMIC_FAILURE_BIT:
 				sequence_ProvidedDynamicFailureBit(context, (ProvidedDynamicFailureBit) semanticObject); 
 				return; 
-			case 58:
+			case CidlPackage.PROVIDED_EE_PROM_BLOCK:
 				sequence_ProvidedEEPromBlock(context, (ProvidedEEPromBlock) semanticObject); 
 				return; 
-			case 30:
+			case CidlPackage.PROVIDED_FME_FEATURES:
 				sequence_ProvidedFmeFeatures(context, (ProvidedFmeFeatures) semanticObject); 
 				return; 
-			case 54:
+			case CidlPackage.PROVIDED_FUNCTION:
 				sequence_ProvidedFunction(context, (ProvidedFunction) semanticObject); 
 				return; 
-			case 28:
+			case CidlPackage.PROVIDED_HEADER_STRAPS:
 				sequence_ProvidedHeaderStraps(context, (ProvidedHeaderStraps) semanticObject); 
 				return; 
-			case 45:
+			case CidlPackage.PROVIDED_INTERFACE:
 				sequence_ProvidedInterface(context, (ProvidedInterface) semanticObject); 
 				return; 
-			case 86:
+			case CidlPackage.PROVIDED_PARAMETER:
 				sequence_ProvidedParameter(context, (ProvidedParameter) semanticObject); 
 				return; 
-			case 85:
+			case CidlPackage.PROVIDED_PARAMETER_COLLECTION:
 				sequence_ProvidedParameterCollection(context, (ProvidedParameterCollection) semanticObject); 
 				return; 
-			case 57:
+			case CidlPackage.PROVIDED_PARAMETER_ENTITY:
 				sequence_ProvidedParameterEntity(context, (ProvidedParameterEntity) semanticObject); 
 				return; 
-			case 53:
+			case CidlPackage.PROVIDED_PORT:
 				sequence_ProvidedPort(context, (ProvidedPort) semanticObject); 
 				return; 
-			case 55:
+			case CidlPackage.PROVIDED_VARIABLE:
 				sequence_ProvidedVariable(context, (ProvidedVariable) semanticObject); 
 				return; 
-			case 115:
+			case CidlPackage.QAC_SUPPRESSION:
 				sequence_QacSuppression(context, (QacSuppression) semanticObject); 
 				return; 
-			case 22:
+			case CidlPackage.RM_REQUIREMENT:
 				sequence_RMRequirement(context, (RMRequirement) semanticObject); 
 				return; 
-			case 123:
+			case CidlPackage.RAM_AREA:
 				sequence_RamArea(context, (RamArea) semanticObject); 
 				return; 
-			case 64:
+			case CidlPackage.RANGE_CONSTANT:
 				sequence_RangeConstant(context, (RangeConstant) semanticObject); 
 				return; 
-			case 63:
+			case CidlPackage.RANGE_SPEC:
 				sequence_RangeSpec(context, (RangeSpec) semanticObject); 
 				return; 
-			case 65:
+			case CidlPackage.REENTRANCY_ATTRIBUTE:
 				sequence_ReentrancyAttribute(context, (ReentrancyAttribute) semanticObject); 
 				return; 
-			case 15:
+			case CidlPackage.REQ_DOC_ID_SPECIFICATION:
 				sequence_ReqDocIdSpecification(context, (ReqDocIdSpecification) semanticObject); 
 				return; 
-			case 7:
+			case CidlPackage.REQ_ID_SPECIFICATION:
 				sequence_ReqIdSpecification(context, (ReqIdSpecification) semanticObject); 
 				return; 
-			case 37:
+			case CidlPackage.REQUIRED_CODEG_COMPONENT:
 				sequence_RequiredCodegComponent(context, (RequiredCodegComponent) semanticObject); 
 				return; 
-			case 35:
+			case CidlPackage.REQUIRED_CONSTANT:
 				sequence_RequiredConstant(context, (RequiredConstant) semanticObject); 
 				return; 
-			case 38:
+			case CidlPackage.REQUIRED_DEGRADATION_STATE:
 				sequence_RequiredDegradationState(context, (RequiredDegradationState) semanticObject); 
 				return; 
-			case 41:
+			case CidlPackage.REQUIRED_EE_PROM_BLOCK:
 				sequence_RequiredEEPromBlock(context, (RequiredEEPromBlock) semanticObject); 
 				return; 
-			case 39:
+			case CidlPackage.REQUIRED_FAILURE_BIT:
 				sequence_RequiredFailureBit(context, (RequiredFailureBit) semanticObject); 
 				return; 
-			case 33:
+			case CidlPackage.REQUIRED_FUNCTION:
 				sequence_RequiredFunction(context, (RequiredFunction) semanticObject); 
 				return; 
-			case 71:
+			case CidlPackage.REQUIRED_IMPLEMENTATION_ELEMENT:
 				sequence_RequiredImplementationElement(context, (RequiredImplementationElement) semanticObject); 
 				return; 
-			case 31:
+			case CidlPackage.REQUIRED_INTERFACE:
 				sequence_RequiredInterface(context, (RequiredInterface) semanticObject); 
 				return; 
-			case 40:
+			case CidlPackage.REQUIRED_PARAMETER_ENTITY:
 				sequence_RequiredParameterEntity(context, (RequiredParameterEntity) semanticObject); 
 				return; 
-			case 36:
+			case CidlPackage.REQUIRED_PORT:
 				sequence_RequiredPort(context, (RequiredPort) semanticObject); 
 				return; 
-			case 26:
+			case CidlPackage.REQUIRED_STRAPS:
 				sequence_RequiredStraps(context, (RequiredStraps) semanticObject); 
 				return; 
-			case 34:
+			case CidlPackage.REQUIRED_VARIABLE:
 				sequence_RequiredVariable(context, (RequiredVariable) semanticObject); 
 				return; 
-			case 70:
+			case CidlPackage.REQUIRES_DEPENDENCY:
 				sequence_RequiresDependency(context, (RequiresDependency) semanticObject); 
 				return; 
-			case 66:
+			case CidlPackage.RETURN:
 				sequence_Return(context, (Return) semanticObject); 
 				return; 
-			case 74:
+			case CidlPackage.SCHEDULING_BLOCK:
 				sequence_SchedulingBlock(context, (SchedulingBlock) semanticObject); 
 				return; 
-			case 76:
+			case CidlPackage.SCHEDULING_CALL:
 				sequence_SchedulingCall(context, (SchedulingCall) semanticObject); 
 				return; 
-			case 80:
+			case CidlPackage.SCHEDULING_PARAMETER_REF:
 				sequence_SchedulingParameterRef(context, (SchedulingParameterRef) semanticObject); 
 				return; 
-			case 77:
+			case CidlPackage.SCHEDULING_SEQUENCE:
 				sequence_SchedulingSequence(context, (SchedulingSequence) semanticObject); 
 				return; 
-			case 2:
+			case CidlPackage.SOFTWARE:
 				sequence_Software(context, (Software) semanticObject); 
 				return; 
-			case 96:
+			case CidlPackage.STRING_CONSTANT:
 				sequence_StringConstant(context, (StringConstant) semanticObject); 
 				return; 
-			case 121:
+			case CidlPackage.STRUCT_MEMBER:
 				sequence_StructMember(context, (StructMember) semanticObject); 
 				return; 
-			case 120:
+			case CidlPackage.STRUCT_TYPE:
 				sequence_StructType(context, (StructType) semanticObject); 
 				return; 
-			case 105:
+			case CidlPackage.STUB_TYPE:
 				sequence_StubType(context, (StubType) semanticObject); 
 				return; 
-			case 14:
+			case CidlPackage.SUB_COMPONENT:
 				sequence_SubComponent(context, (SubComponent) semanticObject); 
 				return; 
-			case 12:
+			case CidlPackage.SW_COMPONENT:
 				sequence_SwComponent(context, (SwComponent) semanticObject); 
 				return; 
-			case 61:
+			case CidlPackage.SYSTEMSIGNAL:
 				sequence_Systemsignal(context, (Systemsignal) semanticObject); 
 				return; 
-			case 98:
+			case CidlPackage.TYPE_COLLECTION:
 				sequence_TypeCollection(context, (TypeCollection) semanticObject); 
 				return; 
-			case 1:
+			case CidlPackage.TYPE_IMPORT:
 				sequence_TypeImport(context, (TypeImport) semanticObject); 
 				return; 
-			case 62:
+			case CidlPackage.TYPE_SPEC:
 				sequence_TypeSpec(context, (TypeSpec) semanticObject); 
 				return; 
-			case 142:
+			case CidlPackage.TYPED_INTEGER_CONSTANT:
 				sequence_TypedIntegerConstant(context, (TypedIntegerConstant) semanticObject); 
 				return; 
-			case 137:
+			case CidlPackage.UNUSED_BIT:
 				sequence_UnusedBit(context, (UnusedBit) semanticObject); 
 				return; 
-			case 60:
+			case CidlPackage.UPDATETIME:
 				sequence_Updatetime(context, (Updatetime) semanticObject); 
 				return; 
-			case 138:
+			case CidlPackage.USED_BIT:
 				sequence_UsedBit(context, (UsedBit) semanticObject); 
 				return; 
-			case 127:
+			case CidlPackage.USED_FAILURE_BIT:
 				sequence_UsedFailureBit(context, (UsedFailureBit) semanticObject); 
 				return; 
-			case 128:
+			case CidlPackage.USED_FAILURE_INTERFACE:
 				sequence_UsedFailureInterface(context, (UsedFailureInterface) semanticObject); 
 				return; 
-			case 107:
+			case CidlPackage.VALUE_TYPE_MAPPING:
 				sequence_ValueTypeMapping(context, (ValueTypeMapping) semanticObject); 
 				return; 
-			case 67:
+			case CidlPackage.VARIABLE_DEPENDENCY:
 				sequence_VariableDependency(context, (VariableDependency) semanticObject); 
 				return; 
-			case 47:
+			case CidlPackage.VISIBILITY_SPECIFICATION:
 				sequence_VisibilitySpecification(context, (VisibilitySpecification) semanticObject); 
 				return; 
-			case 139:
+			case CidlPackage.WORD_COLLECTION:
 				sequence_WordCollection(context, (WordCollection) semanticObject); 
 				return; 
-			case 141:
+			case CidlPackage.WORD_DEFINITION:
 				sequence_WordDefinition(context, (WordDefinition) semanticObject); 
 				return; 
 			}
@@ -570,10 +565,10 @@ public class CidlSemanticSequencer extends FRExSemanticSequencer {
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Only FREx ids 0, 1, 2, 5, 6, 9, 10, 11, 12, 13 and 14 have a case here. An FREx
 			// object with any other id gets no sequence and ends in the diagnostic below.
-			case 2:
+			case FRExPackage.ASSERTION:
 				sequence_Assertion(context, (Assertion) semanticObject); 
 				return; 
-			case 10:
+			case FRExPackage.BINARY_OPERATION:
 				// FREx id 10 is BinaryOperation. That class is produced by five expression rules:
 				// bitwise, equality, logical and, logical or and relational. One method covers all
 				// five, because the context tells which rule applies, not the class. This method
@@ -581,31 +576,31 @@ public class CidlSemanticSequencer extends FRExSemanticSequencer {
 				// they resolve to FRExSemanticSequencer.
 				sequence_BitwiseExpression_EqualityExpression_LogicalAndExpression_LogicalOrExpression_RelationalExpression(context, (BinaryOperation) semanticObject); 
 				return; 
-			case 6:
+			case FRExPackage.BOOLEAN_CONSTANT:
 				sequence_BooleanConstant(context, (BooleanConstant) semanticObject); 
 				return; 
-			case 13:
+			case FRExPackage.FEATURE_REF:
 				sequence_FeatureRef(context, (FeatureRef) semanticObject); 
 				return; 
-			case 1:
+			case FRExPackage.IMPORT:
 				sequence_Import(context, (Import) semanticObject); 
 				return; 
-			case 5:
+			case FRExPackage.INTEGER_CONSTANT:
 				sequence_IntegerConstant(context, (IntegerConstant) semanticObject); 
 				return; 
-			case 9:
+			case FRExPackage.REAL_CONSTANT:
 				sequence_RealConstant(context, (RealConstant) semanticObject); 
 				return; 
-			case 12:
+			case FRExPackage.STRAP_REF:
 				sequence_StrapRef(context, (StrapRef) semanticObject); 
 				return; 
-			case 0:
+			case FRExPackage.STRAPBASE_ROOT:
 				sequence_StrapbaseRoot(context, (StrapbaseRoot) semanticObject); 
 				return; 
-			case 11:
+			case FRExPackage.UNARY_OPERATION:
 				sequence_UnaryOperation(context, (UnaryOperation) semanticObject); 
 				return; 
-			case 14:
+			case FRExPackage.WILDCARD_FEATURE_REF:
 				sequence_WildcardFeatureRef(context, (WildcardFeatureRef) semanticObject); 
 				return; 
 			}
