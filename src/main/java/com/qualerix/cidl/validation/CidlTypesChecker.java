@@ -89,37 +89,37 @@ public class CidlTypesChecker extends CidlValidatorUtils {
       boolean _isSuppressAllWarningsAndNotTurnedToError = this.isSuppressAllWarningsAndNotTurnedToError("cIDL019");
       boolean _not = (!_isSuppressAllWarningsAndNotTurnedToError);
       if (_not) {
-        boolean _elvis = false;
+        boolean _and = false;
         // A missing typeRef is not reported as an import problem. The reference must be set before
         // it can be compared by name.
         Type _typeRef = type.getTypeRef();
         boolean _notEquals = (!Objects.equal(_typeRef, null));
         if (!_notEquals) {
-          _elvis = false;
+          _and = false;
         } else {
           Type _typeRef_1 = type.getTypeRef();
           boolean _typeShouldBeAvailable = this.typeShouldBeAvailable(_typeRef_1, type);
           boolean _not_1 = (!_typeShouldBeAvailable);
-          _elvis = _not_1;
+          _and = _not_1;
         }
-        if (_elvis) {
+        if (_and) {
           EReference _typeRef_2 = this.pkg.getArrayType_TypeRef();
           this.warningOrError("cIDL019", "The type is not imported and only by accident available. This could lead to compile errors.", type, _typeRef_2);
         }
-        boolean _elvis_1 = false;
+        boolean _and_1 = false;
         // Derived types are import-checked independently of the element type, and each failure is
         // reported on its own reference.
         NumericType _inheriate = type.getInheriate();
         boolean _notEquals_1 = (!Objects.equal(_inheriate, null));
         if (!_notEquals_1) {
-          _elvis_1 = false;
+          _and_1 = false;
         } else {
           NumericType _inheriate_1 = type.getInheriate();
           boolean _typeShouldBeAvailable_1 = this.typeShouldBeAvailable(_inheriate_1, type);
           boolean _not_2 = (!_typeShouldBeAvailable_1);
-          _elvis_1 = _not_2;
+          _and_1 = _not_2;
         }
-        if (_elvis_1) {
+        if (_and_1) {
           EReference _inheriate_2 = this.pkg.getArrayType_Inheriate();
           this.warningOrError("cIDL019", "The type is not imported and only by accident available. This could lead to compile errors.", type, _inheriate_2);
         }
@@ -127,25 +127,25 @@ public class CidlTypesChecker extends CidlValidatorUtils {
       // The derivation check runs even when cIDL019 is suppressed and always reports an error. It
       // fires when inheriate is set and typeRef is neither a BaseType nor a StubType, which
       // includes a missing typeRef.
-      boolean _elvis_2 = false;
-      boolean _elvis_3 = false;
+      boolean _and_2 = false;
+      boolean _and_3 = false;
       NumericType _inheriate_3 = type.getInheriate();
       boolean _notEquals_2 = (!Objects.equal(_inheriate_3, null));
       if (!_notEquals_2) {
-        _elvis_3 = false;
+        _and_3 = false;
       } else {
         Type _typeRef_3 = type.getTypeRef();
         boolean _not_3 = (!(_typeRef_3 instanceof BaseType));
-        _elvis_3 = _not_3;
+        _and_3 = _not_3;
       }
-      if (!_elvis_3) {
-        _elvis_2 = false;
+      if (!_and_3) {
+        _and_2 = false;
       } else {
         Type _typeRef_4 = type.getTypeRef();
         boolean _not_4 = (!(_typeRef_4 instanceof StubType));
-        _elvis_2 = _not_4;
+        _and_2 = _not_4;
       }
-      if (_elvis_2) {
+      if (_and_2) {
         EReference _inheriate_4 = this.pkg.getArrayType_Inheriate();
         this.error("Derivation is only allowed for base types references. (type <BASE-TYPE> as <VALUE-TYPE>)", type, _inheriate_4);
       }
@@ -168,20 +168,20 @@ public class CidlTypesChecker extends CidlValidatorUtils {
       EReference _range_1 = this.pkg.getBaseType_Range();
       this.checkRangeSpec(_range, baseType, _range_1);
     }
-    boolean _elvis = false;
+    boolean _and = false;
     // The name is dereferenced directly, so a BaseType must have a name. For example, name "uint8"
     // with platform name "uint8" is rejected, while "void" may map to itself.
     String _name = baseType.getName();
     String _platformName = baseType.getPlatformName();
     boolean _equals = _name.equals(_platformName);
     if (!_equals) {
-      _elvis = false;
+      _and = false;
     } else {
       String _name_1 = baseType.getName();
       boolean _notEquals_1 = (!Objects.equal(_name_1, "void"));
-      _elvis = _notEquals_1;
+      _and = _notEquals_1;
     }
-    if (_elvis) {
+    if (_and) {
       EAttribute _platformName_1 = this.pkg.getBaseType_PlatformName();
       this.error("Platform name and base type name must be different.", baseType, _platformName_1);
     }
@@ -260,16 +260,16 @@ public class CidlTypesChecker extends CidlValidatorUtils {
       _xifexpression = _hasResolution;
     }
     final boolean RO = _xifexpression;
-    boolean _elvis = false;
+    boolean _and = false;
     if (!RO) {
-      _elvis = false;
+      _and = false;
     } else {
       EList<Implementation> _implementation_3 = defineDef.getImplementation();
       boolean _isEmpty = _implementation_3.isEmpty();
       boolean _not_2 = (!_isEmpty);
-      _elvis = _not_2;
+      _and = _not_2;
     }
-    if (_elvis) {
+    if (_and) {
       EReference _defineDef_Implementation_1 = this.pkg.getDefineDef_Implementation();
       // The two-argument error reports on the object currently being checked, which is the
       // DefineDef.
@@ -285,30 +285,30 @@ public class CidlTypesChecker extends CidlValidatorUtils {
       int _size = _mappings.size();
       boolean _greaterThan = (_size > 1);
       if (_greaterThan) {
-        boolean _elvis_1 = false;
-        boolean _elvis_2 = false;
+        boolean _or = false;
+        boolean _or_1 = false;
         // The type spec is dereferenced directly here, so a define whose type has several mappings
         // must carry a type spec.
         TypeSpec _typeSpec_3 = defineDef.getTypeSpec();
         String _unit = _typeSpec_3.getUnit();
         boolean _equals_1 = Objects.equal(_unit, null);
         if (_equals_1) {
-          _elvis_2 = true;
+          _or_1 = true;
         } else {
           TypeSpec _typeSpec_4 = defineDef.getTypeSpec();
           NumberConstant _resolution = _typeSpec_4.getResolution();
           boolean _equals_2 = Objects.equal(_resolution, null);
-          _elvis_2 = _equals_2;
+          _or_1 = _equals_2;
         }
-        if (_elvis_2) {
-          _elvis_1 = true;
+        if (_or_1) {
+          _or = true;
         } else {
           TypeSpec _typeSpec_5 = defineDef.getTypeSpec();
           RangeSpec _range_2 = _typeSpec_5.getRange();
           boolean _equals_3 = Objects.equal(_range_2, null);
-          _elvis_1 = _equals_3;
+          _or = _equals_3;
         }
-        if (_elvis_1) {
+        if (_or) {
           EAttribute _defineDef_Name_1 = this.pkg.getDefineDef_Name();
           this.error("Please give unit/resolution/offset/range if you reference a NumericType with strapped maps_to attribute", _defineDef_Name_1);
         }
@@ -359,20 +359,20 @@ public class CidlTypesChecker extends CidlValidatorUtils {
     boolean _isSuppressAllWarningsAndNotTurnedToError = this.isSuppressAllWarningsAndNotTurnedToError("cIDL019");
     boolean _not = (!_isSuppressAllWarningsAndNotTurnedToError);
     if (_not) {
-      boolean _elvis = false;
+      boolean _and = false;
       // The return type is optional. When it is absent, only the parameters are checked.
       FunctionPointerReturn _returns = type.getReturns();
       boolean _equals = Objects.equal(_returns, null);
       if (_equals) {
-        _elvis = false;
+        _and = false;
       } else {
         FunctionPointerReturn _returns_1 = type.getReturns();
         Type _type = _returns_1.getType();
         boolean _typeShouldBeAvailable = this.typeShouldBeAvailable(_type, type);
         boolean _not_1 = (!_typeShouldBeAvailable);
-        _elvis = _not_1;
+        _and = _not_1;
       }
-      if (_elvis) {
+      if (_and) {
         FunctionPointerReturn _returns_2 = type.getReturns();
         EReference _functionPointerReturn_Type = this.pkg.getFunctionPointerReturn_Type();
         this.warningOrError("cIDL019", "The type is not imported and only by accident available. This could lead to compile errors.", _returns_2, _functionPointerReturn_Type);
@@ -399,18 +399,18 @@ public class CidlTypesChecker extends CidlValidatorUtils {
   public void checkNumericType(final NumericType type) {
     // A single mapping needs no justification. From two mappings on, a missing justification is an
     // error that suppression cannot turn off.
-    boolean _elvis = false;
+    boolean _and = false;
     EList<ValueTypeMapping> _mappings = type.getMappings();
     int _size = _mappings.size();
     boolean _greaterThan = (_size > 1);
     if (!_greaterThan) {
-      _elvis = false;
+      _and = false;
     } else {
       String _justification = type.getJustification();
       boolean _equals = Objects.equal(_justification, null);
-      _elvis = _equals;
+      _and = _equals;
     }
-    if (_elvis) {
+    if (_and) {
       EAttribute _type_Name = this.pkg.getType_Name();
       this.error("If maps_to is configuration dependent, you must set the field justification.", _type_Name);
     }
@@ -453,18 +453,18 @@ public class CidlTypesChecker extends CidlValidatorUtils {
     boolean _isSuppressAllWarningsAndNotTurnedToError = this.isSuppressAllWarningsAndNotTurnedToError("cIDL019");
     boolean _not = (!_isSuppressAllWarningsAndNotTurnedToError);
     if (_not) {
-      boolean _elvis = false;
+      boolean _and = false;
       Type _refers = type.getRefers();
       boolean _notEquals = (!Objects.equal(_refers, null));
       if (!_notEquals) {
-        _elvis = false;
+        _and = false;
       } else {
         Type _refers_1 = type.getRefers();
         boolean _typeShouldBeAvailable = this.typeShouldBeAvailable(_refers_1, type);
         boolean _not_1 = (!_typeShouldBeAvailable);
-        _elvis = _not_1;
+        _and = _not_1;
       }
-      if (_elvis) {
+      if (_and) {
         EReference _refers_2 = this.pkg.getPointerType_Refers();
         this.warningOrError("cIDL019", "The type is not imported and only by accident available. This could lead to compile errors.", type, _refers_2);
       }
@@ -492,35 +492,35 @@ public class CidlTypesChecker extends CidlValidatorUtils {
     boolean _isSuppressAllWarningsAndNotTurnedToError = this.isSuppressAllWarningsAndNotTurnedToError("cIDL019");
     boolean _not = (!_isSuppressAllWarningsAndNotTurnedToError);
     if (_not) {
-      boolean _elvis = false;
+      boolean _and = false;
       Type _type = type.getType();
       boolean _notEquals = (!Objects.equal(_type, null));
       if (!_notEquals) {
-        _elvis = false;
+        _and = false;
       } else {
         Type _type_1 = type.getType();
         boolean _typeShouldBeAvailable = this.typeShouldBeAvailable(_type_1, type);
         boolean _not_1 = (!_typeShouldBeAvailable);
-        _elvis = _not_1;
+        _and = _not_1;
       }
-      if (_elvis) {
+      if (_and) {
         EReference _structMember_Type = this.pkg.getStructMember_Type();
         this.warningOrError("cIDL019", "The type is not imported and only by accident available. This could lead to compile errors.", type, _structMember_Type);
       }
-      boolean _elvis_1 = false;
+      boolean _and_1 = false;
       // Unlike ArrayType, a struct member's derivation is any Type here. Whether that derivation
       // is allowed is left to checkDerivationMapping below.
       Type _inheriate = type.getInheriate();
       boolean _notEquals_1 = (!Objects.equal(_inheriate, null));
       if (!_notEquals_1) {
-        _elvis_1 = false;
+        _and_1 = false;
       } else {
         Type _inheriate_1 = type.getInheriate();
         boolean _typeShouldBeAvailable_1 = this.typeShouldBeAvailable(_inheriate_1, type);
         boolean _not_2 = (!_typeShouldBeAvailable_1);
-        _elvis_1 = _not_2;
+        _and_1 = _not_2;
       }
-      if (_elvis_1) {
+      if (_and_1) {
         EReference _structMember_Inheriate = this.pkg.getStructMember_Inheriate();
         this.warningOrError("cIDL019", "The type is not imported and only by accident available. This could lead to compile errors.", type, _structMember_Inheriate);
       }
@@ -647,19 +647,19 @@ public class CidlTypesChecker extends CidlValidatorUtils {
    * while the values and references inside them may each be null.
    */
   private void checkRangeSpec(final RangeSpec it, final EObject parent, final EReference literal) {
-    boolean _elvis = false;
+    boolean _and = false;
     RangeConstant _lower = it.getLower();
     NumberConstant _value = _lower.getValue();
     boolean _notEquals = (!Objects.equal(_value, null));
     if (!_notEquals) {
-      _elvis = false;
+      _and = false;
     } else {
       RangeConstant _upper = it.getUpper();
       NumberConstant _value_1 = _upper.getValue();
       boolean _notEquals_1 = (!Objects.equal(_value_1, null));
-      _elvis = _notEquals_1;
+      _and = _notEquals_1;
     }
-    if (_elvis) {
+    if (_and) {
       RangeConstant _lower_1 = it.getLower();
       NumberConstant _value_2 = _lower_1.getValue();
       Class<? extends NumberConstant> _class = _value_2.getClass();
@@ -712,21 +712,21 @@ public class CidlTypesChecker extends CidlValidatorUtils {
         }
       }
     }
-    boolean _elvis_1 = false;
+    boolean _and_1 = false;
     RangeConstant _lower_6 = it.getLower();
     EObject _ref = _lower_6.getRef();
     boolean _notEquals_3 = (!Objects.equal(_ref, null));
     if (!_notEquals_3) {
-      _elvis_1 = false;
+      _and_1 = false;
     } else {
       RangeConstant _upper_4 = it.getUpper();
       EObject _ref_1 = _upper_4.getRef();
       boolean _notEquals_4 = (!Objects.equal(_ref_1, null));
-      _elvis_1 = _notEquals_4;
+      _and_1 = _notEquals_4;
     }
     // The reference check only applies when both bounds are references, and it only compares their
     // classes. Referenced values are not ordered here.
-    if (_elvis_1) {
+    if (_and_1) {
       RangeConstant _lower_7 = it.getLower();
       EObject _ref_2 = _lower_7.getRef();
       Class<? extends EObject> _class_2 = _ref_2.getClass();
