@@ -112,16 +112,16 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
     boolean _isSuppressAllWarningsAndNotTurnedToError = this.isSuppressAllWarningsAndNotTurnedToError("cIDL022");
     boolean _not = (!_isSuppressAllWarningsAndNotTurnedToError);
     if (_not) {
-      boolean _given = false;
+      boolean _and = false;
       Type _type = port.getType();
       boolean _tripleNotEquals = (_type != null);
       if (!_tripleNotEquals) {
-        _given = false;
+        _and = false;
       } else {
         Type _type_1 = port.getType();
-        _given = (_type_1 instanceof ArrayType);
+        _and = (_type_1 instanceof ArrayType);
       }
-      if (_given) {
+      if (_and) {
         EReference _providedPort_Type = this.pkg.getProvidedPort_Type();
         this.warningOrError("cIDL022", "Implicitly specified array types are not allowed for ports. Please use explicitly array types, these are allowed.", port, _providedPort_Type);
       }
@@ -142,57 +142,57 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
     boolean _isSuppressAllWarningsAndNotTurnedToError_2 = this.isSuppressAllWarningsAndNotTurnedToError("cIDL018");
     boolean _not_3 = (!_isSuppressAllWarningsAndNotTurnedToError_2);
     if (_not_3) {
-      boolean _given_1 = false;
+      boolean _and_1 = false;
       VisibilitySpecification _visibilitySet = port.getVisibilitySet();
       boolean _tripleNotEquals_1 = (_visibilitySet != null);
       if (!_tripleNotEquals_1) {
-        _given_1 = false;
+        _and_1 = false;
       } else {
         VisibilitySpecification _visibilitySet_1 = port.getVisibilitySet();
         Visibility _visibility = _visibilitySet_1.getVisibility();
         boolean _notEquals = (!Objects.equal(_visibility, Visibility.COMPONENT));
-        _given_1 = _notEquals;
+        _and_1 = _notEquals;
       }
-      if (_given_1) {
+      if (_and_1) {
         EReference _providedPort_VisibilitySet = this.pkg.getProvidedPort_VisibilitySet();
         this.warningOrError("cIDL018", "The set-visibility of the port should be Component.", port, _providedPort_VisibilitySet);
       }
     }
     // An index type requires explicit dimensions. A null dimension list is treated the same as an
     // empty one.
-    boolean _given_2 = false;
+    boolean _and_2 = false;
     Type _indexType = port.getIndexType();
     boolean _tripleNotEquals_2 = (_indexType != null);
     if (!_tripleNotEquals_2) {
-      _given_2 = false;
+      _and_2 = false;
     } else {
-      boolean _given_3 = false;
+      boolean _or = false;
       EList<ArrayDimension> _dimensions = port.getDimensions();
       boolean _tripleEquals = (_dimensions == null);
       if (_tripleEquals) {
-        _given_3 = true;
+        _or = true;
       } else {
         EList<ArrayDimension> _dimensions_1 = port.getDimensions();
         boolean _isEmpty_1 = _dimensions_1.isEmpty();
-        _given_3 = _isEmpty_1;
+        _or = _isEmpty_1;
       }
-      _given_2 = _given_3;
+      _and_2 = _or;
     }
-    if (_given_2) {
+    if (_and_2) {
       EAttribute _providedInterfaceElement_Name_1 = this.pkg.getProvidedInterfaceElement_Name();
       this.error("If the index type of a port is set, the port needs to have an explicit array definition", _providedInterfaceElement_Name_1);
     }
-    boolean _given_4 = false;
+    boolean _and_3 = false;
     Type _type_2 = port.getType();
     boolean _tripleNotEquals_3 = (_type_2 != null);
     if (!_tripleNotEquals_3) {
-      _given_4 = false;
+      _and_3 = false;
     } else {
       Type _type_3 = port.getType();
-      _given_4 = (_type_3 instanceof BaseType);
+      _and_3 = (_type_3 instanceof BaseType);
     }
     // void is rejected only as a BaseType name. A port without a type passes this rule.
-    if (_given_4) {
+    if (_and_3) {
       Type _type_4 = port.getType();
       String _name = _type_4.getName();
       boolean _equals = Objects.equal(_name, "void");
@@ -237,101 +237,101 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
    * a port passes when its enclosing interface sets visibility.
    */
   public void checkMixedVisibility(final ProvidedPort port) {
-    boolean _given = false;
+    boolean _and = false;
     VisibilitySpecification _visibility = port.getVisibility();
     boolean _tripleNotEquals = (_visibility != null);
     if (!_tripleNotEquals) {
-      _given = false;
+      _and = false;
     } else {
-      boolean _given_1 = false;
+      boolean _or = false;
       VisibilitySpecification _visibilityGet = port.getVisibilityGet();
       boolean _tripleNotEquals_1 = (_visibilityGet != null);
       if (_tripleNotEquals_1) {
-        _given_1 = true;
+        _or = true;
       } else {
         VisibilitySpecification _visibilitySet = port.getVisibilitySet();
         boolean _tripleNotEquals_2 = (_visibilitySet != null);
-        _given_1 = _tripleNotEquals_2;
+        _or = _tripleNotEquals_2;
       }
-      _given = _given_1;
+      _and = _or;
     }
-    if (_given) {
+    if (_and) {
       EAttribute _providedInterfaceElement_Name = this.pkg.getProvidedInterfaceElement_Name();
       this.error("Please use just the visibility and NOT visibility_get/visibility_set", port, _providedInterfaceElement_Name);
     }
-    boolean _given_1 = false;
+    boolean _or = false;
     VisibilitySpecification _visibilityGet = port.getVisibilityGet();
     boolean _tripleNotEquals_1 = (_visibilityGet != null);
     if (!_tripleNotEquals_1) {
-      _given_1 = false;
+      _or = false;
     } else {
       VisibilitySpecification _visibilitySet = port.getVisibilitySet();
       boolean _tripleEquals = (_visibilitySet == null);
-      _given_1 = _tripleEquals;
+      _or = _tripleEquals;
     }
-    if (_given_1) {
+    if (_or) {
       EAttribute _providedInterfaceElement_Name_1 = this.pkg.getProvidedInterfaceElement_Name();
       this.error("Please use just the visibility and NOT visibility_get/visibility_set", port, _providedInterfaceElement_Name_1);
     }
-    boolean _given_2 = false;
+    boolean _and_1 = false;
     VisibilitySpecification _visibilityGet_1 = port.getVisibilityGet();
     boolean _tripleEquals_1 = (_visibilityGet_1 == null);
     if (!_tripleEquals_1) {
-      _given_2 = false;
+      _and_1 = false;
     } else {
       VisibilitySpecification _visibilitySet_1 = port.getVisibilitySet();
       boolean _tripleNotEquals_2 = (_visibilitySet_1 != null);
-      _given_2 = _tripleNotEquals_2;
+      _and_1 = _tripleNotEquals_2;
     }
-    if (_given_2) {
+    if (_and_1) {
       EAttribute _providedInterfaceElement_Name_2 = this.pkg.getProvidedInterfaceElement_Name();
       this.error("Please use just the visibility and NOT visibility_get/visibility_set", port, _providedInterfaceElement_Name_2);
     }
     // A port that sets visibility together with both visibility_get and visibility_set also
     // matches the first block. It therefore receives this error twice.
-    boolean _given_3 = false;
-    boolean _given_4 = false;
+    boolean _and_2 = false;
+    boolean _and_3 = false;
     VisibilitySpecification _visibilityGet_2 = port.getVisibilityGet();
     boolean _tripleNotEquals_3 = (_visibilityGet_2 != null);
     if (!_tripleNotEquals_3) {
-      _given_4 = false;
+      _and_3 = false;
     } else {
       VisibilitySpecification _visibilitySet_2 = port.getVisibilitySet();
       boolean _tripleNotEquals_4 = (_visibilitySet_2 != null);
-      _given_4 = _tripleNotEquals_4;
+      _and_3 = _tripleNotEquals_4;
     }
-    if (!_given_4) {
-      _given_3 = false;
+    if (!_and_3) {
+      _and_2 = false;
     } else {
       VisibilitySpecification _visibility_1 = port.getVisibility();
       boolean _tripleNotEquals_5 = (_visibility_1 != null);
-      _given_3 = _tripleNotEquals_5;
+      _and_2 = _tripleNotEquals_5;
     }
-    if (_given_3) {
+    if (_and_2) {
       EAttribute _providedInterfaceElement_Name_3 = this.pkg.getProvidedInterfaceElement_Name();
       this.error("Please use just the visibility and NOT visibility_get/visibility_set", port, _providedInterfaceElement_Name_3);
     }
-    boolean _given_5 = false;
-    boolean _given_6 = false;
+    boolean _and_4 = false;
+    boolean _and_5 = false;
     VisibilitySpecification _visibilityGet_3 = port.getVisibilityGet();
     boolean _tripleEquals_2 = (_visibilityGet_3 == null);
     if (!_tripleEquals_2) {
-      _given_6 = false;
+      _and_5 = false;
     } else {
       VisibilitySpecification _visibilitySet_3 = port.getVisibilitySet();
       boolean _tripleEquals_3 = (_visibilitySet_3 == null);
-      _given_6 = _tripleEquals_3;
+      _and_5 = _tripleEquals_3;
     }
-    if (!_given_6) {
-      _given_5 = false;
+    if (!_and_5) {
+      _and_4 = false;
     } else {
       VisibilitySpecification _visibility_2 = port.getVisibility();
       boolean _tripleEquals_4 = (_visibility_2 == null);
       EObject _eContainer = port.eContainer();
       boolean _interfaceVisibility = ((_eContainer instanceof ProvidedInterface) && ((ProvidedInterface) _eContainer).eIsSet(this.pkg.getProvidedInterface_Visibility()));
-      _given_5 = (_tripleEquals_4 && (!_interfaceVisibility));
+      _and_4 = (_tripleEquals_4 && (!_interfaceVisibility));
     }
-    if (_given_5) {
+    if (_and_4) {
       EAttribute _providedInterfaceElement_Name_4 = this.pkg.getProvidedInterfaceElement_Name();
       this.error("Please use just the visibility and NOT visibility_get/visibility_set", port, _providedInterfaceElement_Name_4);
     }
@@ -398,16 +398,16 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
   @Check(CheckType.NORMAL)
   public void checkProvidedVariable(final ProvidedVariable variable) {
     this.checkStrapping(variable);
-    boolean _given = false;
+    boolean _and = false;
     Type _type = variable.getType();
     boolean _tripleNotEquals = (_type != null);
     if (!_tripleNotEquals) {
-      _given = false;
+      _and = false;
     } else {
       Type _type_1 = variable.getType();
-      _given = (_type_1 instanceof BaseType);
+      _and = (_type_1 instanceof BaseType);
     }
-    if (_given) {
+    if (_and) {
       Type _type_2 = variable.getType();
       String _name = _type_2.getName();
       boolean _equals = Objects.equal(_name, "void");
@@ -472,26 +472,26 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
     boolean _not = (!_isSuppressAllWarningsAndNotTurnedToError);
     // Inside a plugin template, any macro or inline implementation is reported under cIDL001.
     if (_not) {
-      boolean _given = false;
+      boolean _and = false;
       boolean _isInsidePluginTemplate = this.cidlModelExtensions.isInsidePluginTemplate(function);
       if (!_isInsidePluginTemplate) {
-        _given = false;
+        _and = false;
       } else {
-        boolean _given_1 = false;
+        boolean _or = false;
         EList<InlineImplementation> _inlineImplementations = function.getInlineImplementations();
         boolean _isNullOrEmpty = IterableExtensions.isNullOrEmpty(_inlineImplementations);
         boolean _not_1 = (!_isNullOrEmpty);
         if (_not_1) {
-          _given_1 = true;
+          _or = true;
         } else {
           EList<Implementation> _macroImplementations = function.getMacroImplementations();
           boolean _isNullOrEmpty_1 = IterableExtensions.isNullOrEmpty(_macroImplementations);
           boolean _not_2 = (!_isNullOrEmpty_1);
-          _given_1 = _not_2;
+          _or = _not_2;
         }
-        _given = _given_1;
+        _and = _or;
       }
-      if (_given) {
+      if (_and) {
         EAttribute _providedInterfaceElement_Name = this.pkg.getProvidedInterfaceElement_Name();
         this.warningOrError("cIDL001", "Inside a plugin template the use of implementation/inline implementation is not allowed.", function, _providedInterfaceElement_Name);
       }
@@ -508,35 +508,35 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
     };
     Iterable<Parameter> _filter = IterableExtensions.<Parameter>filter(_parameters, _function);
     for (final Parameter parameter : _filter) {
-      boolean _given_1 = false;
+      boolean _or = false;
       Type _type = parameter.getType();
       String _name = _type.getName();
       boolean _equals = Objects.equal(_name, "void");
       // void is allowed as a parameter only behind a pointer marker. The return check below does
       // not look at a pointer marker.
       if (!_equals) {
-        _given_1 = false;
+        _or = false;
       } else {
         String _pointer = parameter.getPointer();
         boolean _tripleEquals = (_pointer == null);
-        _given_1 = _tripleEquals;
+        _or = _tripleEquals;
       }
-      if (_given_1) {
+      if (_or) {
         EAttribute _providedInterfaceElement_Name_1 = this.pkg.getProvidedInterfaceElement_Name();
         this.error("Type void is not allowed as parameter or return type.", _providedInterfaceElement_Name_1);
       }
     }
-    boolean _given_2 = false;
+    boolean _and_1 = false;
     Return _returns = function.getReturns();
     boolean _tripleNotEquals = (_returns != null);
     if (!_tripleNotEquals) {
-      _given_2 = false;
+      _and_1 = false;
     } else {
       Return _returns_1 = function.getReturns();
       Type _type_1 = _returns_1.getType();
-      _given_2 = (_type_1 instanceof BaseType);
+      _and_1 = (_type_1 instanceof BaseType);
     }
-    if (_given_2) {
+    if (_and_1) {
       Return _returns_2 = function.getReturns();
       Type _type_2 = _returns_2.getType();
       String _name_1 = _type_2.getName();
@@ -548,28 +548,28 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
     }
     // multicore_instances excludes both implementation kinds. The check runs only when the
     // instance list is non-empty.
-    boolean _given_3 = false;
+    boolean _and_2 = false;
     EList<ProvidedFunction> _multicoreInstances = function.getMulticoreInstances();
     boolean _isNullOrEmpty = IterableExtensions.isNullOrEmpty(_multicoreInstances);
     boolean _not_1 = (!_isNullOrEmpty);
     if (!_not_1) {
-      _given_3 = false;
+      _and_2 = false;
     } else {
-      boolean _given_4 = false;
+      boolean _or_1 = false;
       EList<InlineImplementation> _inlineImplementations = function.getInlineImplementations();
       boolean _isNullOrEmpty_1 = IterableExtensions.isNullOrEmpty(_inlineImplementations);
       boolean _not_2 = (!_isNullOrEmpty_1);
       if (_not_2) {
-        _given_4 = true;
+        _or_1 = true;
       } else {
         EList<Implementation> _macroImplementations = function.getMacroImplementations();
         boolean _isNullOrEmpty_2 = IterableExtensions.isNullOrEmpty(_macroImplementations);
         boolean _not_3 = (!_isNullOrEmpty_2);
-        _given_4 = _not_3;
+        _or_1 = _not_3;
       }
-      _given_3 = _given_4;
+      _and_2 = _or_1;
     }
-    if (_given_3) {
+    if (_and_2) {
       EAttribute _providedInterfaceElement_Name_3 = this.pkg.getProvidedInterfaceElement_Name();
       this.error("The multicore_instances attribute can only be used, if implementation and inline_implementation is not present.", _providedInterfaceElement_Name_3);
     }
@@ -653,30 +653,30 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
         this.error("The function needs to specify a class. Either add the class to the interface or the function.", _providedInterfaceElement_Name);
       }
     }
-    boolean _given = false;
+    boolean _and = false;
     EList<Implementation> _macroImplementations = function.getMacroImplementations();
     boolean _isNullOrEmpty = IterableExtensions.isNullOrEmpty(_macroImplementations);
     boolean _not = (!_isNullOrEmpty);
     if (!_not) {
-      _given = false;
+      _and = false;
     } else {
       EList<InlineImplementation> _inlineImplementations = function.getInlineImplementations();
       boolean _isNullOrEmpty_1 = IterableExtensions.isNullOrEmpty(_inlineImplementations);
       boolean _not_1 = (!_isNullOrEmpty_1);
-      _given = _not_1;
+      _and = _not_1;
     }
-    if (_given) {
+    if (_and) {
       EReference _providedFunction_InlineImplementations = this.pkg.getProvidedFunction_InlineImplementations();
       this.error("Implementation attribute generates a macro, inline_implementation an inline function. Only of these is allowed at the same time.", _providedFunction_InlineImplementations);
     }
-    boolean _given_1 = false;
+    boolean _or = false;
     EList<Parameter> _parameters = function.getParameters();
     boolean _isNullOrEmpty_2 = IterableExtensions.isNullOrEmpty(_parameters);
     boolean _not_2 = (!_isNullOrEmpty_2);
     if (_not_2) {
-      _given_1 = true;
+      _or = true;
     }
-    if (_given_1) {
+    if (_or) {
       EList<Parameter> _parameters_1 = function.getParameters();
       EAttribute _parameter_Name = this.pkg.getParameter_Name();
       this.checkDuplicateNames(function, _parameters_1, _parameter_Name, "Duplicate argument name.");
@@ -689,63 +689,63 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
    * and by a return value. Each rule reports on its own.
    */
   public void checkScheduling(final ProvidedFunction function) {
-    boolean _given = false;
+    boolean _and = false;
     EntityClass _entityClass = this.cidlModelExtensions.getEntityClass(function);
     boolean _tripleNotEquals = (_entityClass != null);
     if (!_tripleNotEquals) {
-      _given = false;
+      _and = false;
     } else {
       EntityClass _entityClass_1 = this.cidlModelExtensions.getEntityClass(function);
       boolean _notEquals = (!Objects.equal(_entityClass_1, EntityClass.RUNNABLEENTITY));
-      _given = _notEquals;
+      _and = _notEquals;
     }
-    if (_given) {
-      boolean _given_1 = false;
+    if (_and) {
+      boolean _or = false;
       SchedulingBlock _scheduling = function.getScheduling();
       boolean _tripleNotEquals_1 = (_scheduling != null);
       if (_tripleNotEquals_1) {
-        _given_1 = true;
+        _or = true;
       }
-      if (_given_1) {
+      if (_or) {
         EAttribute _providedInterfaceElement_Name = this.pkg.getProvidedInterfaceElement_Name();
         this.error("Scheduling can only be modeled inside a runnable entity.", function, _providedInterfaceElement_Name);
       }
     }
-    boolean _given_2 = false;
-    boolean _given_3 = false;
+    boolean _and_1 = false;
+    boolean _or_1 = false;
     EList<InlineImplementation> _inlineImplementations = function.getInlineImplementations();
     boolean _isNullOrEmpty = IterableExtensions.isNullOrEmpty(_inlineImplementations);
     boolean _not = (!_isNullOrEmpty);
     if (_not) {
-      _given_3 = true;
+      _or_1 = true;
     } else {
       EList<Implementation> _macroImplementations = function.getMacroImplementations();
       boolean _isNullOrEmpty_1 = IterableExtensions.isNullOrEmpty(_macroImplementations);
       boolean _not_1 = (!_isNullOrEmpty_1);
-      _given_3 = _not_1;
+      _or_1 = _not_1;
     }
-    if (!_given_3) {
-      _given_2 = false;
+    if (!_or_1) {
+      _and_1 = false;
     } else {
       SchedulingBlock _scheduling_1 = function.getScheduling();
       boolean _tripleNotEquals_2 = (_scheduling_1 != null);
-      _given_2 = _tripleNotEquals_2;
+      _and_1 = _tripleNotEquals_2;
     }
-    if (_given_2) {
+    if (_and_1) {
       EAttribute _providedInterfaceElement_Name_1 = this.pkg.getProvidedInterfaceElement_Name();
       this.error("Scheduling is not possible, if implementation/inline_implementation is set.", function, _providedInterfaceElement_Name_1);
     }
-    boolean _given_4 = false;
+    boolean _and_2 = false;
     Return _returns = function.getReturns();
     boolean _tripleNotEquals_3 = (_returns != null);
     if (!_tripleNotEquals_3) {
-      _given_4 = false;
+      _and_2 = false;
     } else {
       SchedulingBlock _scheduling_2 = function.getScheduling();
       boolean _tripleNotEquals_4 = (_scheduling_2 != null);
-      _given_4 = _tripleNotEquals_4;
+      _and_2 = _tripleNotEquals_4;
     }
-    if (_given_4) {
+    if (_and_2) {
       EAttribute _providedInterfaceElement_Name_2 = this.pkg.getProvidedInterfaceElement_Name();
       this.error("Scheduling is not possible with a return value.", function, _providedInterfaceElement_Name_2);
     }
@@ -759,77 +759,77 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
     boolean _isSuppressAllWarningsAndNotTurnedToError = this.isSuppressAllWarningsAndNotTurnedToError("cIDL028");
     boolean _not = (!_isSuppressAllWarningsAndNotTurnedToError);
     if (_not) {
-      boolean _given = false;
+      boolean _or = false;
       String _reentrant = function.getReentrant();
       boolean _tripleNotEquals = (_reentrant != null);
       if (_tripleNotEquals) {
-        _given = true;
+        _or = true;
       }
-      if (_given) {
+      if (_or) {
         EAttribute _providedFunction_Reentrant = this.pkg.getProvidedFunction_Reentrant();
         this.warningOrError("cIDL028", "Reentrant is deprecated. Please use the new reentrancy level values.", function, _providedFunction_Reentrant);
       }
     }
-    boolean _given_1 = false;
+    boolean _and = false;
     ReentrancyAttribute _reentrancyAttribute = function.getReentrancyAttribute();
     boolean _tripleNotEquals_1 = (_reentrancyAttribute != null);
     if (!_tripleNotEquals_1) {
-      _given_1 = false;
+      _and = false;
     } else {
       ReentrancyAttribute _reentrancyAttribute_1 = function.getReentrancyAttribute();
       Parameter _argument = _reentrancyAttribute_1.getArgument();
       boolean _tripleNotEquals_2 = (_argument != null);
-      _given_1 = _tripleNotEquals_2;
+      _and = _tripleNotEquals_2;
     }
     // A level outside the three fixed ones, including no level, never triggers this error.
-    if (_given_1) {
-      boolean _given_2 = false;
-      boolean _given_3 = false;
+    if (_and) {
+      boolean _or_1 = false;
+      boolean _or_2 = false;
       ReentrancyAttribute _reentrancyAttribute_2 = function.getReentrancyAttribute();
       ReentrancyLevels _level = _reentrancyAttribute_2.getLevel();
       boolean _equals = Objects.equal(_level, ReentrancyLevels.MULTICORE_REENTRANT);
       if (_equals) {
-        _given_3 = true;
+        _or_2 = true;
       } else {
         ReentrancyAttribute _reentrancyAttribute_3 = function.getReentrancyAttribute();
         ReentrancyLevels _level_1 = _reentrancyAttribute_3.getLevel();
         boolean _equals_1 = Objects.equal(_level_1, ReentrancyLevels.NON_REENTRANT);
-        _given_3 = _equals_1;
+        _or_2 = _equals_1;
       }
-      if (_given_3) {
-        _given_2 = true;
+      if (_or_2) {
+        _or_1 = true;
       } else {
         ReentrancyAttribute _reentrancyAttribute_4 = function.getReentrancyAttribute();
         ReentrancyLevels _level_2 = _reentrancyAttribute_4.getLevel();
         boolean _equals_2 = Objects.equal(_level_2, ReentrancyLevels.SINGLE_CORE_REENTRANT);
-        _given_2 = _equals_2;
+        _or_1 = _equals_2;
       }
-      if (_given_2) {
+      if (_or_1) {
         EReference _providedFunction_ReentrancyAttribute = this.pkg.getProvidedFunction_ReentrancyAttribute();
         this.error("To reference an argument is only allowed if the level is set to ConditionallySingleCoreReentrant or ConditionallyMulticoreReentrant", function, _providedFunction_ReentrancyAttribute);
       }
     }
-    boolean _given_4 = false;
+    boolean _and_1 = false;
     ReentrancyAttribute _reentrancyAttribute_5 = function.getReentrancyAttribute();
     boolean _tripleNotEquals_3 = (_reentrancyAttribute_5 != null);
     if (!_tripleNotEquals_3) {
-      _given_4 = false;
+      _and_1 = false;
     } else {
-      boolean _given_5 = false;
+      boolean _or_3 = false;
       ReentrancyAttribute _reentrancyAttribute_6 = function.getReentrancyAttribute();
       ReentrancyLevels _level_3 = _reentrancyAttribute_6.getLevel();
       boolean _equals_3 = Objects.equal(_level_3, ReentrancyLevels.CONDITIONAL_MULTICORE_REENTRANT);
       if (_equals_3) {
-        _given_5 = true;
+        _or_3 = true;
       } else {
         ReentrancyAttribute _reentrancyAttribute_7 = function.getReentrancyAttribute();
         ReentrancyLevels _level_4 = _reentrancyAttribute_7.getLevel();
         boolean _equals_4 = Objects.equal(_level_4, ReentrancyLevels.CONDITIONALLY_SINGLE_CORE_REENTRANT);
-        _given_5 = _equals_4;
+        _or_3 = _equals_4;
       }
-      _given_4 = _given_5;
+      _and_1 = _or_3;
     }
-    if (_given_4) {
+    if (_and_1) {
       ReentrancyAttribute _reentrancyAttribute_8 = function.getReentrancyAttribute();
       Parameter _argument_1 = _reentrancyAttribute_8.getArgument();
       boolean _tripleEquals = (_argument_1 == null);
@@ -845,17 +845,17 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
    * implementation alone does not qualify.
    */
   public void checkQac(final ProvidedFunction function) {
-    boolean _given = false;
+    boolean _and = false;
     QacSuppression _qacSuppression = function.getQacSuppression();
     boolean _tripleNotEquals = (_qacSuppression != null);
     if (!_tripleNotEquals) {
-      _given = false;
+      _and = false;
     } else {
       EList<Implementation> _macroImplementations = function.getMacroImplementations();
       boolean _isNullOrEmpty = IterableExtensions.isNullOrEmpty(_macroImplementations);
-      _given = _isNullOrEmpty;
+      _and = _isNullOrEmpty;
     }
-    if (_given) {
+    if (_and) {
       EReference _providedFunction_QacSuppression = this.pkg.getProvidedFunction_QacSuppression();
       this.error("The qac_suppression attribute is only allowed for macros.", function, _providedFunction_QacSuppression);
     }
@@ -884,33 +884,33 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
         EAttribute _providedInterfaceElement_Name = this.pkg.getProvidedInterfaceElement_Name();
         this.error("The strapping of parameters/return is not allowed for this function", func, _providedInterfaceElement_Name);
       }
-      boolean _given = false;
+      boolean _or = false;
       EList<Implementation> _macroImplementations = func.getMacroImplementations();
       boolean _isNullOrEmpty = IterableExtensions.isNullOrEmpty(_macroImplementations);
       boolean _not_1 = (!_isNullOrEmpty);
       if (_not_1) {
-        _given = true;
+        _or = true;
       }
-      if (_given) {
+      if (_or) {
         EAttribute _providedInterfaceElement_Name_1 = this.pkg.getProvidedInterfaceElement_Name();
         this.error("Strapping of parameters/return is not allowed for macros.", func, _providedInterfaceElement_Name_1);
       }
       // The first-argument rule applies only from two parameters upward. Example: f(a) with a
       // strapped passes this rule, while f(a, b) with a strapped is reported on a.
-      boolean _given_1 = false;
+      boolean _and = false;
       EList<Parameter> _parameters = func.getParameters();
       int _size = _parameters.size();
       boolean _greaterThan = (_size > 1);
       if (!_greaterThan) {
-        _given_1 = false;
+        _and = false;
       } else {
         EList<Parameter> _parameters_1 = func.getParameters();
         Parameter _head = IterableExtensions.<Parameter>head(_parameters_1);
         OptionalControlStructure _strapControlStructure = _head.getStrapControlStructure();
         boolean _tripleNotEquals = (_strapControlStructure != null);
-        _given_1 = _tripleNotEquals;
+        _and = _tripleNotEquals;
       }
-      if (_given_1) {
+      if (_and) {
         EList<Parameter> _parameters_2 = func.getParameters();
         final Parameter firstArgument = IterableExtensions.<Parameter>head(_parameters_2);
         EAttribute _parameter_Name = this.pkg.getParameter_Name();
@@ -929,32 +929,32 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
     final ProvidedInterface interface_ = this.cidlModelExtensions.<ProvidedInterface>getParentObject(func, ProvidedInterface.class);
     for (final MultipleSignaturePermission msp : msps) {
       {
-        boolean _given = false;
-        boolean _given_1 = false;
+        boolean _and = false;
+        boolean _and_1 = false;
         AbstractComponent _multipleSignatureComponent = msp.getMultipleSignatureComponent();
         String _name = _multipleSignatureComponent.getName();
         AbstractComponent _component = this.cidlModelExtensions.getComponent(func);
         String _name_1 = _component.getName();
         boolean _equals = Objects.equal(_name, _name_1);
         if (!_equals) {
-          _given_1 = false;
+          _and_1 = false;
         } else {
           ProvidedInterface _multipleSignatureInterface = msp.getMultipleSignatureInterface();
           String _name_2 = _multipleSignatureInterface.getName();
           String _name_3 = interface_.getName();
           boolean _equals_1 = Objects.equal(_name_2, _name_3);
-          _given_1 = _equals_1;
+          _and_1 = _equals_1;
         }
-        if (!_given_1) {
-          _given = false;
+        if (!_and_1) {
+          _and = false;
         } else {
           ProvidedFunction _multipleSignatureFunction = msp.getMultipleSignatureFunction();
           String _name_4 = _multipleSignatureFunction.getName();
           String _name_5 = func.getName();
           boolean _equals_2 = Objects.equal(_name_4, _name_5);
-          _given = _equals_2;
+          _and = _equals_2;
         }
-        if (_given) {
+        if (_and) {
           return true;
         }
       }
@@ -967,18 +967,18 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
    * control structure it finds.
    */
   private boolean isParameterOrReturnStrapped(final ProvidedFunction func) {
-    boolean _given = false;
+    boolean _and = false;
     Return _returns = func.getReturns();
     boolean _tripleNotEquals = (_returns != null);
     if (!_tripleNotEquals) {
-      _given = false;
+      _and = false;
     } else {
       Return _returns_1 = func.getReturns();
       OptionalControlStructure _strapControlStructure = _returns_1.getStrapControlStructure();
       boolean _tripleNotEquals_1 = (_strapControlStructure != null);
-      _given = _tripleNotEquals_1;
+      _and = _tripleNotEquals_1;
     }
-    if (_given) {
+    if (_and) {
       return true;
     }
     EList<Parameter> _parameters = func.getParameters();
@@ -1000,16 +1000,16 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
    */
   @Check(CheckType.NORMAL)
   public void checkProvidedConstant(final ProvidedConstant constant) {
-    boolean _given = false;
+    boolean _and = false;
     Type _type = constant.getType();
     boolean _tripleNotEquals = (_type != null);
     if (!_tripleNotEquals) {
-      _given = false;
+      _and = false;
     } else {
       Type _type_1 = constant.getType();
-      _given = (_type_1 instanceof BaseType);
+      _and = (_type_1 instanceof BaseType);
     }
-    if (_given) {
+    if (_and) {
       Type _type_2 = constant.getType();
       String _name = _type_2.getName();
       boolean _equals = Objects.equal(_name, "void");
@@ -1048,24 +1048,24 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
    */
   @Check(CheckType.NORMAL)
   public void checkReturnType(final Return returnType) {
-    boolean _given = false;
+    boolean _and_1 = false;
     Type _type = returnType.getType();
     boolean _tripleEquals = (_type == null);
     if (!_tripleEquals) {
-      _given = false;
+      _and_1 = false;
     } else {
       EObject _eContainer = returnType.eContainer();
-      _given = (_eContainer instanceof ProvidedFunction);
+      _and_1 = (_eContainer instanceof ProvidedFunction);
     }
-    if (_given) {
-      boolean _given_1 = false;
+    if (_and_1) {
+      boolean _or = false;
       ProvidedFunction _parentObject = this.cidlModelExtensions.<ProvidedFunction>getParentObject(returnType, ProvidedFunction.class);
       EList<Implementation> _macroImplementations = _parentObject.getMacroImplementations();
       boolean _isNullOrEmpty = IterableExtensions.isNullOrEmpty(_macroImplementations);
       if (_isNullOrEmpty) {
-        _given_1 = true;
+        _or = true;
       }
-      if (_given_1) {
+      if (_or) {
         ProvidedFunction _parentObject_1 = this.cidlModelExtensions.<ProvidedFunction>getParentObject(returnType, ProvidedFunction.class);
         EAttribute _providedInterfaceElement_Name = this.pkg.getProvidedInterfaceElement_Name();
         this.error("The return type of the function must be given. It is only optional, if the implementation attribute is used.", _parentObject_1, _providedInterfaceElement_Name);
@@ -1073,7 +1073,7 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
     }
     // const on a return needs a PointerType, an ArrayType or a pointer marker. A return without a
     // type counts as neither pointer nor array here.
-    boolean _given_2 = false;
+    boolean _and_2 = false;
     String _constant = returnType.getConstant();
     boolean _tripleNotEquals = (_constant != null);
     boolean _and = false;
@@ -1085,20 +1085,20 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
       _and = _not;
     }
     if (!_and) {
-      _given_2 = false;
+      _and_2 = false;
     } else {
       Type _type_2 = returnType.getType();
       boolean _not_1 = (!(_type_2 instanceof ArrayType));
-      _given_2 = _not_1;
+      _and_2 = _not_1;
     }
-    if (!_given_2) {
-      _given_2 = false;
+    if (!_and_2) {
+      _and_2 = false;
     } else {
       String _pointer = returnType.getPointer();
       boolean _tripleEquals_1 = (_pointer == null);
-      _given_2 = _tripleEquals_1;
+      _and_2 = _tripleEquals_1;
     }
-    if (_given_2) {
+    if (_and_2) {
       EAttribute _return_Constant = this.pkg.getReturn_Constant();
       this.error("The const keyword is only allowed for arrays and pointers in function return", _return_Constant);
     }
@@ -1124,30 +1124,30 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
    */
   @Check(CheckType.NORMAL)
   public void checkVisibilitySpecification(final VisibilitySpecification spec) {
-    boolean _given = false;
+    boolean _or = false;
     Visibility _visibility = spec.getVisibility();
     boolean _equals = Objects.equal(_visibility, Visibility.COMPONENT);
     if (_equals) {
-      _given = true;
+      _or = true;
     } else {
       Visibility _visibility_1 = spec.getVisibility();
       boolean _equals_1 = Objects.equal(_visibility_1, Visibility.CLUSTER);
-      _given = _equals_1;
+      _or = _equals_1;
     }
-    if (_given) {
-      boolean _given_1 = false;
+    if (_or) {
+      boolean _or_1 = false;
       EList<Cluster> _visibleClusters = spec.getVisibleClusters();
       boolean _isEmpty = _visibleClusters.isEmpty();
       boolean _not = (!_isEmpty);
       if (_not) {
-        _given_1 = true;
+        _or_1 = true;
       } else {
         EList<Cluster> _invisibleClusters = spec.getInvisibleClusters();
         boolean _isEmpty_1 = _invisibleClusters.isEmpty();
         boolean _not_1 = (!_isEmpty_1);
-        _given_1 = _not_1;
+        _or_1 = _not_1;
       }
-      if (_given_1) {
+      if (_or_1) {
         EAttribute _visibilitySpecification_Visibility = this.pkg.getVisibilitySpecification_Visibility();
         this.error("A black or whitelist is only allowed, if the visibility is EBS/Global/Partition", _visibilitySpecification_Visibility);
       }
@@ -1174,13 +1174,13 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
     boolean _isSuppressAllWarningsAndNotTurnedToError = this.isSuppressAllWarningsAndNotTurnedToError("cIDL035");
     boolean _not_1 = (!_isSuppressAllWarningsAndNotTurnedToError);
     if (_not_1) {
-      boolean _given = false;
-      boolean _given_1 = false;
-      boolean _given_2 = false;
+      boolean _and = false;
+      boolean _and_1 = false;
+      boolean _and_2 = false;
       PortSetGet _portType = rie.getPortType();
       boolean _tripleNotEquals = (_portType != null);
       if (!_tripleNotEquals) {
-        _given_2 = false;
+        _and_2 = false;
       } else {
         boolean _or = false;
         EObject _element_1 = rie.getElement();
@@ -1190,25 +1190,25 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
           EObject _element_2 = rie.getElement();
           _or = (_element_2 instanceof RequiredPort);
         }
-        _given_2 = _or;
+        _and_2 = _or;
       }
-      if (!_given_2) {
-        _given_1 = false;
+      if (!_and_2) {
+        _and_1 = false;
       } else {
         PortSetGet _portType_1 = rie.getPortType();
         boolean _equals = Objects.equal(_portType_1, PortSetGet.GET);
-        _given_1 = _equals;
+        _and_1 = _equals;
       }
       // The null test alone does not show whether .get was written. eIsSet is what separates an
       // explicit suffix from a default value.
-      if (!_given_1) {
-        _given = false;
+      if (!_and_1) {
+        _and = false;
       } else {
         EAttribute _requiredImplementationElement_PortType_1 = this.pkg.getRequiredImplementationElement_PortType();
         boolean _isSet = rie.eIsSet(_requiredImplementationElement_PortType_1);
-        _given = _isSet;
+        _and = _isSet;
       }
-      if (_given) {
+      if (_and) {
         EObject port = null;
         EObject _element_3 = rie.getElement();
         if ((_element_3 instanceof ProvidedPort)) {
@@ -1235,13 +1235,13 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
     boolean _isSuppressAllWarningsAndNotTurnedToError_1 = this.isSuppressAllWarningsAndNotTurnedToError("cIDL020");
     boolean _not_3 = (!_isSuppressAllWarningsAndNotTurnedToError_1);
     if (_not_3) {
-      boolean _given_3 = false;
-      boolean _given_4 = false;
-      boolean _given_5 = false;
+      boolean _and_3 = false;
+      boolean _and_4 = false;
+      boolean _and_5 = false;
       PortSetGet _portType_2 = rie.getPortType();
       boolean _tripleNotEquals_1 = (_portType_2 != null);
       if (!_tripleNotEquals_1) {
-        _given_5 = false;
+        _and_5 = false;
       } else {
         boolean _or_1 = false;
         EObject _element_6 = rie.getElement();
@@ -1251,23 +1251,23 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
           EObject _element_7 = rie.getElement();
           _or_1 = (_element_7 instanceof RequiredPort);
         }
-        _given_5 = _or_1;
+        _and_5 = _or_1;
       }
-      if (!_given_5) {
-        _given_4 = false;
+      if (!_and_5) {
+        _and_4 = false;
       } else {
         PortSetGet _portType_3 = rie.getPortType();
         boolean _equals_1 = Objects.equal(_portType_3, PortSetGet.SET);
-        _given_4 = _equals_1;
+        _and_4 = _equals_1;
       }
-      if (!_given_4) {
-        _given_3 = false;
+      if (!_and_4) {
+        _and_3 = false;
       } else {
         EAttribute _requiredImplementationElement_PortType_3 = this.pkg.getRequiredImplementationElement_PortType();
         boolean _isSet_1 = rie.eIsSet(_requiredImplementationElement_PortType_3);
-        _given_3 = _isSet_1;
+        _and_3 = _isSet_1;
       }
-      if (_given_3) {
+      if (_and_3) {
         EAttribute _requiredImplementationElement_PortType_4 = this.pkg.getRequiredImplementationElement_PortType();
         this.warningOrError("cIDL020", "The .set visibility should be Component in the future, therefore it is not allowed to require it.", rie, _requiredImplementationElement_PortType_4);
       }
@@ -1279,12 +1279,12 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
     boolean _isSuppressAllWarningsAndNotTurnedToError_2 = this.isSuppressAllWarningsAndNotTurnedToError("cIDL021");
     boolean _not_4 = (!_isSuppressAllWarningsAndNotTurnedToError_2);
     if (_not_4) {
-      boolean _given_6 = false;
-      boolean _given_7 = false;
+      boolean _and_6 = false;
+      boolean _and_7 = false;
       PortSetGet _portType_4 = rie.getPortType();
       boolean _tripleNotEquals_2 = (_portType_4 != null);
       if (!_tripleNotEquals_2) {
-        _given_7 = false;
+        _and_7 = false;
       } else {
         boolean _or_2 = false;
         EObject _element_8 = rie.getElement();
@@ -1294,16 +1294,16 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
           EObject _element_9 = rie.getElement();
           _or_2 = (_element_9 instanceof RequiredPort);
         }
-        _given_7 = _or_2;
+        _and_7 = _or_2;
       }
-      if (!_given_7) {
-        _given_6 = false;
+      if (!_and_7) {
+        _and_6 = false;
       } else {
         EAttribute _requiredImplementationElement_PortType_5 = this.pkg.getRequiredImplementationElement_PortType();
         boolean _isSet_2 = rie.eIsSet(_requiredImplementationElement_PortType_5);
-        _given_6 = _isSet_2;
+        _and_6 = _isSet_2;
       }
-      if (_given_6) {
+      if (_and_6) {
         ProvidedPort port_1 = null;
         EObject _element_10 = rie.getElement();
         if ((_element_10 instanceof ProvidedPort)) {
@@ -1318,50 +1318,50 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
         boolean _isIsStub_1 = _component_1.isIsStub();
         boolean _not_5 = (!_isIsStub_1);
         if (_not_5) {
-          boolean _given_8 = false;
+          boolean _and_8 = false;
           PortSetGet _portType_5 = rie.getPortType();
           boolean _equals_2 = Objects.equal(_portType_5, PortSetGet.GET);
           if (!_equals_2) {
-            _given_8 = false;
+            _and_8 = false;
           } else {
             VisibilitySpecification _visibilityGet = port_1.getVisibilityGet();
             boolean _tripleEquals_1 = (_visibilityGet == null);
-            _given_8 = _tripleEquals_1;
+            _and_8 = _tripleEquals_1;
           }
-          if (_given_8) {
+          if (_and_8) {
             EAttribute _requiredImplementationElement_PortType_6 = this.pkg.getRequiredImplementationElement_PortType();
             this.warningOrError("cIDL021", "The .set and .get keywords are not allowed, as the port only specifies the visibility attribute.", rie, _requiredImplementationElement_PortType_6);
           }
-          boolean _given_9 = false;
+          boolean _and_9 = false;
           PortSetGet _portType_6 = rie.getPortType();
           boolean _equals_3 = Objects.equal(_portType_6, PortSetGet.SET);
           if (!_equals_3) {
-            _given_9 = false;
+            _and_9 = false;
           } else {
             VisibilitySpecification _visibilitySet = port_1.getVisibilitySet();
             boolean _tripleEquals_2 = (_visibilitySet == null);
-            _given_9 = _tripleEquals_2;
+            _and_9 = _tripleEquals_2;
           }
-          if (_given_9) {
+          if (_and_9) {
             EAttribute _requiredImplementationElement_PortType_7 = this.pkg.getRequiredImplementationElement_PortType();
             this.warningOrError("cIDL021", "The .set and .get keywords are not allowed, as the port only specifies the visibility attribute.", rie, _requiredImplementationElement_PortType_7);
           }
         }
       }
-      boolean _given_10 = false;
-      boolean _given_11 = false;
+      boolean _and_10 = false;
+      boolean _or_4 = false;
       PortSetGet _portType_7 = rie.getPortType();
       boolean _tripleEquals_3 = (_portType_7 == null);
       if (_tripleEquals_3) {
-        _given_11 = true;
+        _or_4 = true;
       } else {
         EAttribute _requiredImplementationElement_PortType_8 = this.pkg.getRequiredImplementationElement_PortType();
         boolean _isSet_3 = rie.eIsSet(_requiredImplementationElement_PortType_8);
         boolean _not_6 = (!_isSet_3);
-        _given_11 = _not_6;
+        _or_4 = _not_6;
       }
-      if (!_given_11) {
-        _given_10 = false;
+      if (!_or_4) {
+        _and_10 = false;
       } else {
         boolean _or_3 = false;
         EObject _element_13 = rie.getElement();
@@ -1371,9 +1371,9 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
           EObject _element_14 = rie.getElement();
           _or_3 = (_element_14 instanceof RequiredPort);
         }
-        _given_10 = _or_3;
+        _and_10 = _or_3;
       }
-      if (_given_10) {
+      if (_and_10) {
         ProvidedPort port_2 = null;
         EObject _element_15 = rie.getElement();
         if ((_element_15 instanceof ProvidedPort)) {
@@ -1388,17 +1388,17 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
         boolean _isIsStub_2 = _component_2.isIsStub();
         boolean _not_7 = (!_isIsStub_2);
         if (_not_7) {
-          boolean _given_12 = false;
+          boolean _or_5 = false;
           VisibilitySpecification _visibilityGet_1 = port_2.getVisibilityGet();
           boolean _tripleNotEquals_3 = (_visibilityGet_1 != null);
           if (_tripleNotEquals_3) {
-            _given_12 = true;
+            _or_5 = true;
           } else {
             VisibilitySpecification _visibilitySet_1 = port_2.getVisibilitySet();
             boolean _tripleNotEquals_4 = (_visibilitySet_1 != null);
-            _given_12 = _tripleNotEquals_4;
+            _or_5 = _tripleNotEquals_4;
           }
-          if (_given_12) {
+          if (_or_5) {
             EReference _requiredImplementationElement_Element = this.pkg.getRequiredImplementationElement_Element();
             this.warningOrError("cIDL021", "The .set and .get keywords are not allowed, as the port only specifies the visibility attribute.", rie, _requiredImplementationElement_Element);
           }
@@ -1849,12 +1849,12 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
     final AbstractComponent comp = this.cidlModelExtensions.<AbstractComponent>getParentObject(paramCollection, AbstractComponent.class);
     final Plugin plugin = this.cidlModelExtensions.<Plugin>getParentObject(paramCollection, Plugin.class);
     final List<String> allFiles = new ArrayList<String>();
-    boolean _given = false;
+    boolean _or = false;
     boolean _notEquals = (!Objects.equal(comp, null));
     if (_notEquals) {
-      _given = true;
+      _or = true;
     }
-    if (_given) {
+    if (_or) {
       EList<ComponentImplementation> _implementation = comp.getImplementation();
       final Function1<ComponentImplementation, Boolean> _function = new Function1<ComponentImplementation, Boolean>() {
         @Override
@@ -1869,12 +1869,12 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
         allFiles.add(_file);
       }
     }
-    boolean _given_1 = false;
+    boolean _or_1 = false;
     boolean _notEquals_1 = (!Objects.equal(plugin, null));
     if (_notEquals_1) {
-      _given_1 = true;
+      _or_1 = true;
     }
-    if (_given_1) {
+    if (_or_1) {
       EList<ComponentImplementation> _implementation_1 = plugin.getImplementation();
       final Function1<ComponentImplementation, Boolean> _function_1 = new Function1<ComponentImplementation, Boolean>() {
         @Override
@@ -1916,19 +1916,19 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
    */
   @Check(CheckType.NORMAL)
   public void checkProvidedFmeFeatures(final ProvidedFmeFeatures fme) {
-    boolean _given = false;
+    boolean _or = false;
     String _cfmFile = fme.getCfmFile();
     int _length = _cfmFile.length();
     boolean _lessThan = (_length < 5);
     if (_lessThan) {
-      _given = true;
+      _or = true;
     } else {
       String _cfmFile_1 = fme.getCfmFile();
       boolean _endsWith = _cfmFile_1.endsWith(".cfm");
       boolean _not = (!_endsWith);
-      _given = _not;
+      _or = _not;
     }
-    if (_given) {
+    if (_or) {
       EAttribute _providedFmeFeatures_CfmFile = CidlPackage.eINSTANCE.getProvidedFmeFeatures_CfmFile();
       this.error("Invalid CFM file name.", fme, _providedFmeFeatures_CfmFile);
     }
@@ -1948,17 +1948,17 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
   public void checkParameter(final Parameter param) {
     // IN combined with a pointer-to-pointer is rejected regardless of the type. The single pointer
     // marker is not checked here.
-    boolean _given = false;
+    boolean _and = false;
     ParameterType _characteristic = param.getCharacteristic();
     boolean _equals = Objects.equal(_characteristic, ParameterType.IN);
     if (!_equals) {
-      _given = false;
+      _and = false;
     } else {
       String _pointerPointer = param.getPointerPointer();
       boolean _tripleNotEquals = (_pointerPointer != null);
-      _given = _tripleNotEquals;
+      _and = _tripleNotEquals;
     }
-    if (_given) {
+    if (_and) {
       EAttribute _parameter_Characteristic = CidlPackage.eINSTANCE.getParameter_Characteristic();
       this.error("If the argument is characteristic IN a Pointer to a Pointer is now allowed.", _parameter_Characteristic);
     }
@@ -1977,71 +1977,71 @@ public class CidlProvidedSideValidator extends CidlValidatorUtils {
     // a pointer or pointer-to-pointer marker, dimensions, or a StubType. Examples: "out int x" is
     // reported, "out int* x" passes, "int x" counts as in_out and is reported, "in int x" passes.
     // A parameter without a type also lands here unless it has a marker or dimensions.
-    boolean _given_1 = false;
-    boolean _given_2 = false;
-    boolean _given_3 = false;
-    boolean _given_4 = false;
-    boolean _given_5 = false;
+    boolean _and_1 = false;
+    boolean _and_2 = false;
+    boolean _and_3 = false;
+    boolean _and_4 = false;
+    boolean _and_5 = false;
     boolean _equals_1 = characteristicName.equals(ParameterType.IN.getLiteral());
     boolean _not = (!_equals_1);
     if (!_not) {
-      _given_5 = false;
+      _and_5 = false;
     } else {
       Type _type = param.getType();
       boolean _not_1 = (!(_type instanceof PointerType));
-      _given_5 = _not_1;
+      _and_5 = _not_1;
     }
-    if (!_given_5) {
-      _given_4 = false;
+    if (!_and_5) {
+      _and_4 = false;
     } else {
       Type _type_1 = param.getType();
       boolean _not_2 = (!(_type_1 instanceof ArrayType));
-      _given_4 = _not_2;
+      _and_4 = _not_2;
     }
-    if (!_given_4) {
-      _given_3 = false;
+    if (!_and_4) {
+      _and_3 = false;
     } else {
       String _pointer = param.getPointer();
       boolean _tripleEquals = (_pointer == null);
-      _given_3 = _tripleEquals;
+      _and_3 = _tripleEquals;
     }
-    if (!_given_3) {
-      _given_2 = false;
+    if (!_and_3) {
+      _and_2 = false;
     } else {
       String _pointerPointer_1 = param.getPointerPointer();
       boolean _tripleEquals_1 = (_pointerPointer_1 == null);
-      _given_2 = _tripleEquals_1;
+      _and_2 = _tripleEquals_1;
     }
-    if (!_given_2) {
-      _given_1 = false;
+    if (!_and_2) {
+      _and_1 = false;
     } else {
       EList<ArrayDimensionWithEmpty> _dimensions = param.getDimensions();
       boolean _isEmpty = _dimensions.isEmpty();
-      _given_1 = _isEmpty;
+      _and_1 = _isEmpty;
     }
-    if (!_given_1) {
-      _given_1 = false;
+    if (!_and_1) {
+      _and_1 = false;
     } else {
       Type _type_2 = param.getType();
       boolean _not_3 = (!(_type_2 instanceof StubType));
-      _given_1 = _not_3;
+      _and_1 = _not_3;
     }
-    if (_given_1) {
+    if (_and_1) {
       EReference _parameter_Type = CidlPackage.eINSTANCE.getParameter_Type();
       this.error("An argument with characteristic \'out\' or \'in_out\' must use a pointer or an array type (default is \'in_out\').", param, _parameter_Type);
     }
     // A missing type is allowed only when the directly containing ProvidedFunction has a macro
     // implementation. When the container is not a ProvidedFunction, this rule does not apply.
-    boolean _given_6 = false;
+    boolean _and_6 = false;
     Type _type_3 = param.getType();
     boolean _tripleEquals_2 = (_type_3 == null);
     if (!_tripleEquals_2) {
-      _given_6 = false;
+      _and_6 = false;
     } else {
       EObject _eContainer = param.eContainer();
-      _given_6 = (_eContainer instanceof ProvidedFunction);
+      _and_6 = (_eContainer instanceof ProvidedFunction);
     }
-    if (_given_6) {
+    if (_and_6) {
       EObject _eContainer_1 = param.eContainer();
       final ProvidedFunction function = ((ProvidedFunction) _eContainer_1);
       EList<Implementation> _macroImplementations = function.getMacroImplementations();
