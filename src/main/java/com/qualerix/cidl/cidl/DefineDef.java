@@ -25,7 +25,7 @@ public interface DefineDef extends EObject
 
   ReqIdSpecification getReq();
 
-  void setReq(ReqIdSpecification layerAssignment);
+  void setReq(ReqIdSpecification value);
 
   /**
    * These three getters return live lists; change them in place, as there are no setters.

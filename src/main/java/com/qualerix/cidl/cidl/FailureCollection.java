@@ -3,8 +3,7 @@ package com.qualerix.cidl.cidl;
 import org.eclipse.emf.common.util.EList;
 
 /**
- * Holds failure words, each with its own bits. Visibility is an attribute, so it carries a
- * VisibilitySpecification value rather than a reference.
+ * Holds failure words, each with its own bits, and a contained VisibilitySpecification.
  */
 public interface FailureCollection extends ProvidedElement
 {
@@ -19,12 +18,12 @@ public interface FailureCollection extends ProvidedElement
   void setDesc(String value);
 
   /**
-   * Returns the value of the '<em><b>Visibility</b></em>' attribute.
+   * Returns the value of the '<em><b>Visibility</b></em>' containment reference.
    */
   VisibilitySpecification getVisibility();
 
   /**
-   * Sets the value of the '{@link com.qualerix.cidl.cidl.FailureCollection#getVisibility <em>Visibility</em>}' attribute.
+   * Sets the value of the '{@link com.qualerix.cidl.cidl.FailureCollection#getVisibility <em>Visibility</em>}' containment reference.
    */
   void setVisibility(VisibilitySpecification value);
 

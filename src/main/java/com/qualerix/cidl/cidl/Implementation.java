@@ -1,7 +1,7 @@
 package com.qualerix.cidl.cidl;
 
 /**
- * Implementation is a plain string; requires is a reference to a dependency, not a containment.
+ * Implementation is a plain string; requires is a contained RequiresDependency.
  */
 public interface Implementation extends StrappedElement
 {
@@ -18,7 +18,7 @@ public interface Implementation extends StrappedElement
   RequiresDependency getRequires();
 
   /**
-   * Sets the value of the '{@link com.qualerix.cidl.cidl.Implementation#getRequires <em>Requires</em>}' reference.
+   * Sets the value of the '{@link com.qualerix.cidl.cidl.Implementation#getRequires <em>Requires</em>}' containment reference.
    */
   void setRequires(RequiresDependency value);
 

@@ -19,7 +19,7 @@ public interface InlineImplementation extends StrappedElement
   RequiresDependency getRequires();
 
   /**
-   * Sets the value of the '{@link com.qualerix.cidl.cidl.InlineImplementation#getRequires <em>Requires</em>}' reference.
+   * Sets the value of the '{@link com.qualerix.cidl.cidl.InlineImplementation#getRequires <em>Requires</em>}' containment reference.
    */
   void setRequires(RequiresDependency value);
 

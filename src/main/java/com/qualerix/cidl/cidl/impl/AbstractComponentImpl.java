@@ -132,9 +132,6 @@ public class AbstractComponentImpl extends MinimalEObjectImpl.Container implemen
      * just before in the setter.
      */
     public NotificationChain basicSetStrapControlStructure(OptionalControlStructure newStrapControlStructure, NotificationChain msgs) {
-      // Keeps the caller's chain so the check below still sees whether one was passed in, after
-      // msgs has been reassigned.
-      final NotificationChain localMsgs = msgs;
       final OptionalControlStructure oldStrapControlStructure = strapControlStructure;
       strapControlStructure = newStrapControlStructure;
       if (eNotificationRequired()) {
@@ -142,7 +139,7 @@ public class AbstractComponentImpl extends MinimalEObjectImpl.Container implemen
         // ENotificationImpl is itself a NotificationChain. With no incoming chain, the single
         // notification becomes the chain returned to the caller. Otherwise it is appended, and the
         // caller's own chain is returned.
-        if (localMsgs == null) msgs = notification; else localMsgs.add(notification);
+        if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
     }
@@ -233,12 +230,11 @@ public class AbstractComponentImpl extends MinimalEObjectImpl.Container implemen
      * Same chaining rule as basicSetStrapControlStructure, for feature 8.
      */
     public NotificationChain basicSetReq(ReqDocIdSpecification newReq, NotificationChain msgs) {
-      final NotificationChain localMsgs = msgs;
       final ReqDocIdSpecification oldReq = req;
       req = newReq;
       if (eNotificationRequired()) {
         final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldReq, newReq);
-        if (localMsgs == null) msgs = notification; else localMsgs.add(notification);
+        if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
     }
@@ -323,12 +319,11 @@ public class AbstractComponentImpl extends MinimalEObjectImpl.Container implemen
     }
 
     public NotificationChain basicSetRmRequirement(RMRequirement newRmRequirement, NotificationChain msgs) {
-      final NotificationChain localMsgs = msgs;
       final RMRequirement oldRmRequirement = rmRequirement;
       rmRequirement = newRmRequirement;
       if (eNotificationRequired()) {
         final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldRmRequirement, newRmRequirement);
-        if (localMsgs == null) msgs = notification; else localMsgs.add(notification);
+        if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
     }
@@ -355,12 +350,11 @@ public class AbstractComponentImpl extends MinimalEObjectImpl.Container implemen
     }
 
     public NotificationChain basicSetEaRequirement(EARequirement newEaRequirement, NotificationChain msgs) {
-      final NotificationChain localMsgs = msgs;
       final EARequirement oldEaRequirement = eaRequirement;
       eaRequirement = newEaRequirement;
       if (eNotificationRequired()) {
         final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldEaRequirement, newEaRequirement);
-        if (localMsgs == null) msgs = notification; else localMsgs.add(notification);
+        if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
     }
@@ -387,12 +381,11 @@ public class AbstractComponentImpl extends MinimalEObjectImpl.Container implemen
     }
 
     public NotificationChain basicSetDataDefinition(DataDefinition newDataDefinition, NotificationChain msgs) {
-      final NotificationChain localMsgs = msgs;
       final DataDefinition oldDataDefinition = dataDefinition;
       dataDefinition = newDataDefinition;
       if (eNotificationRequired()) {
         final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldDataDefinition, newDataDefinition);
-        if (localMsgs == null) msgs = notification; else localMsgs.add(notification);
+        if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
     }
