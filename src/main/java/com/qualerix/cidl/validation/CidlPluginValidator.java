@@ -89,8 +89,7 @@ public class CidlPluginValidator extends CidlValidatorUtils {
     final EReference attribute5 = CidlPackage.eINSTANCE.getComponent_Templates();
     // Components whose templates reference points at this template, looked up by the template's
     // name.
-    ArrayList<IEObjectDescription> _refererDescriptions = this._oppositeReferenceNavigator.getRefererDescriptions(pt, _name_1, attribute5);
-    final ArrayList<IEObjectDescription> references = _refererDescriptions;
+    final ArrayList<IEObjectDescription> references = this._oppositeReferenceNavigator.getRefererDescriptions(pt, _name_1, attribute5);
     int _size = references.size();
     // More than one referring component is an error. With none, the template may not hold
     // component required interfaces. Exactly one referrer passes.

@@ -451,12 +451,10 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 		// checked.
 		final boolean resolved = !_eIsProxy;
 		if (resolved) {
-			final ProvidedConstant constant_1 = reqConst.getConstant();
-			final ProvidedConstant constant_2 = reqConst.getConstant();
-			final VisibilitySpecification entityVisibilitySpecification = this.cidlModelExtensions.getEntityVisibilitySpecification(constant_2);
+			final VisibilitySpecification entityVisibilitySpecification = this.cidlModelExtensions.getEntityVisibilitySpecification(constant);
 			Visibility _visibility = entityVisibilitySpecification.getVisibility();
 			final EReference requiredConstantConstant = this.pkg.getRequiredConstant_Constant();
-			this.checkVisible(reqConst, constant_1, _visibility, "Visibility restriction, constant is not visible.", requiredConstantConstant);
+			this.checkVisible(reqConst, constant, _visibility, "Visibility restriction, constant is not visible.", requiredConstantConstant);
 		}
 	}
 
@@ -698,8 +696,7 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 						final BaseFeatureType strap = (BaseFeatureType) _straps.get(index);
 						// Only straps with global visibility may be required from a different
 						// cluster.
-						final boolean hasGlobalVis        = VisibilityLogic.hasGlobalVisibility(strap);
-						final boolean visible = hasGlobalVis;
+						final boolean visible = VisibilityLogic.hasGlobalVisibility(strap);
 						final boolean _not_3 = !visible;
 						if (_not_3) {
 							final EReference requiredStrapsStraps = this.pkg.getRequiredStraps_Straps();
