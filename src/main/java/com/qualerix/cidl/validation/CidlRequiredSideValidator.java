@@ -227,10 +227,9 @@ public class CidlRequiredSideValidator extends CidlValidatorUtils {
 		if (state_1 == null) {
 			return;
 		}
-		DegradationState _state_1 = state.getState();
 		// The visibility used is the one declared on the CodegCollection that encloses the
 		// degradation state, not one on the state itself.
-		final CodegCollection parentObject = this.cidlModelExtensions.<CodegCollection>getParentObject(_state_1, CodegCollection.class);
+		final CodegCollection parentObject = this.cidlModelExtensions.<CodegCollection>getParentObject(state_1, CodegCollection.class);
 		VisibilitySpecification _visibility = parentObject.getVisibility();
 		Visibility _visibility_1 = _visibility.getVisibility();
 		final boolean visible = this.cidlModelExtensions.isVisible(state, state_1, _visibility_1);
