@@ -59,6 +59,7 @@ import org.eclipse.xtext.xbase.lib.CollectionLiterals;
 import org.eclipse.xtext.xbase.lib.Extension;
 import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
+import org.eclipse.xtext.xbase.lib.Pair;
 
 public class CidlCodegValidator extends CidlValidatorUtils {
 
@@ -489,37 +490,29 @@ public class CidlCodegValidator extends CidlValidatorUtils {
     
     /**
      * Flags components of one collection that use the same WordDefinition at the same start bit.
-     * Each later component is compared only with the first component that used that word; a shared
-     * word at different start bits is allowed. Example: A(word W, bit 0) and B(word W, bit 0) are
-     * both flagged, B in this loop and A in the second loop below.
+     * Each later component is compared with the first component that used that word at its start
+     * bit; a shared word at different start bits is allowed. Example: A(word W, bit 0) and B(word W,
+     * bit 0) are both flagged, B in this loop and A in the second loop below.
      */
     private <T extends CodegComponent> void checkDuplicateWords(final EObject parent, final Iterable<T> items, final EStructuralFeature feature, final String msg) {
-        final HashMap<WordDefinition, EObject> firstOccurenceOfWord = new HashMap<WordDefinition, EObject>();
-        final HashSet<WordDefinition> duplicateWords = new HashSet<WordDefinition>();
+        final HashMap<Pair<WordDefinition, Integer>, EObject> firstOccurenceOfWord = new HashMap<Pair<WordDefinition, Integer>, EObject>();
+        final HashSet<Pair<WordDefinition, Integer>> duplicateWords = new HashSet<Pair<WordDefinition, Integer>>();
         for (final T item : items) {
           {
-            final WordDefinition itemWord = item.getWord();
-            final int itemPosition = item.getPosition();
+            final Pair<WordDefinition, Integer> itemWord = Pair.<WordDefinition, Integer>of(item.getWord(), item.getPosition());
             EObject _get = firstOccurenceOfWord.get(itemWord);
             boolean _tripleNotEquals = (_get != null);
             if (_tripleNotEquals) {
-              EObject _get_1 = firstOccurenceOfWord.get(itemWord);
-              // The cast holds because the map only ever stores items of T, which extends
-              // CodegComponent.
-              final int posOfFirst = ((CodegComponent) _get_1).getPosition();
-              boolean _equals = (itemPosition == posOfFirst);
-              if (_equals) {
-                // A set, so the first occurrence is reported only once, however many later
-                // components repeat its word.
-                duplicateWords.add(itemWord);
-                Resource _eResource = item.eResource();
-                // Errors go only to objects in the same resource as the parent, so no marker lands
-                // on an object of another file.
-                Resource _eResource_1 = parent.eResource();
-                boolean _equals_1 = Objects.equal(_eResource, _eResource_1);
-                if (_equals_1) {
-                  this.error(msg, item, feature);
-                }
+              // A set, so the first occurrence is reported only once, however many later
+              // components repeat its word at its start bit.
+              duplicateWords.add(itemWord);
+              Resource _eResource = item.eResource();
+              // Errors go only to objects in the same resource as the parent, so no marker lands
+              // on an object of another file.
+              Resource _eResource_1 = parent.eResource();
+              boolean _equals_1 = Objects.equal(_eResource, _eResource_1);
+              if (_equals_1) {
+                this.error(msg, item, feature);
               }
             } else {
               firstOccurenceOfWord.put(itemWord, item);
@@ -527,8 +520,8 @@ public class CidlCodegValidator extends CidlValidatorUtils {
           }
         }
         // Second pass: the loop above flags only the later occurrences, so this also flags the
-        // first component of each duplicated word.
-        for (final WordDefinition word : duplicateWords) {
+        // first component of each duplicated word and start bit.
+        for (final Pair<WordDefinition, Integer> word : duplicateWords) {
           final EObject item_1 = firstOccurenceOfWord.get(word);
           Resource _eResource = item_1.eResource();
           Resource _eResource_1 = parent.eResource();

@@ -50,6 +50,7 @@ class CidlValidatorTest {
 	@CsvSource(delimiter = '|', textBlock = """
 			validator.cidl    | WARNING TypeImport(Types): cIDL016 - Please move the global type imports inside the Component/Subcomponent/Plugin/Template/TypeCollection
 			codeg.cidl        | ERROR FailureWord(Word):There need to be 16 bits inside a failure word
+			codeg.cidl        | ERROR CodegComponent(W):The words inside each component needs to be different, if the codeg_start_bit is the same.
 			plugin.cidl       | WARNING RequiredInterface(Owner): cIDL010 - The required interfaces inside the plugin template will be removed soon. Please put the required interfaces to the according plugins.
 			providedside.cidl | WARNING ProvidedFunction(reentrant): cIDL028 - Reentrant is deprecated. Please use the new reentrancy level values.
 			providedside.cidl | ERROR ProvidedInterface(RunnableEntity):This value has been assigned more than once, which is not allowed.
